@@ -1,0 +1,22 @@
+package app.detail;
+
+public final class PlayAction implements k3.a_2 {
+   public final DetailViewModel viewModel;
+   public final long vodId;
+   public final String source;
+
+   public PlayAction(DetailViewModel viewModel, long vodId, String source) {
+      this.viewModel = viewModel;
+      this.vodId = vodId;
+      this.source = source;
+   }
+
+   @Override
+   public final Object a() {
+      DetailViewModel viewModel = this.viewModel;
+      String source = this.source;
+      // Reloads this vod and source, passing empty strings for the fallback title and picture.
+      viewModel.load(this.vodId, source, "", "");
+      return Y2.n_2.a;
+   }
+}

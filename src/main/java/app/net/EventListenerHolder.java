@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * Holds the shared diagnostics event listener.
+ */
+public abstract class EventListenerHolder {
+    public static final NetDiagEventListener listener = new NetDiagEventListener();
+}

@@ -1,0 +1,70 @@
+package app.net;
+
+import C3.C_2;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import Z2.y_2;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import e3.i_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import okhttp3.MediaType;
+
+public final class GetRequestTask extends i_2 implements Function2 {
+
+    public final JsonApiClient client;
+    public final String url;
+    public final Map params;
+    public Object scope;
+
+    public GetRequestTask(JsonApiClient client, String url, Map params, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.url = url;
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        CoroutineScope scope = (CoroutineScope) param1;
+        return ((GetRequestTask) m((Continuation) param2, scope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object scope) {
+        GetRequestTask continuation = new GetRequestTask(client, url, params, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        y_2.e0(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+
+        Object payload;
+        try {
+            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON_MEDIA_TYPE;
+            String url = client.buildUrl(this.url, this.params);
+            C_2 builder = new C_2(0);
+            builder.u(url);
+            builder.s("GET", null);
+            payload = JsonApiClient.requestJson(client, builder.i());
+        } catch (Throwable t) {
+            payload = y_2.L(t);
+        }
+        return new Result(payload);
+    }
+}

@@ -1,0 +1,80 @@
+package app.net;
+
+import C3.C_2;
+import C3.b_2;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import Z2.v_2;
+import Z2.y_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import e3.i_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public final class PostRequestTask extends i_2 implements Function2 {
+
+    /**
+     * HTTP 客户端，用于构建和执行请求。
+     */
+    public final JsonApiClient client;
+
+    /**
+     * 传给 buildUrl 的请求地址。
+     */
+    public final String url;
+
+    /**
+     * 请求体 JSON 字符串。
+     */
+    public final String body;
+    public Object scope;
+
+    public PostRequestTask(JsonApiClient client, String url, String body, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.url = url;
+        this.body = body;
+    }
+
+    public final Object invoke(Object param1, Object param2) {
+        CoroutineScope scope = (CoroutineScope) param1;
+        return ((PostRequestTask) m((Continuation) param2, scope)).o(Unit.INSTANCE);
+    }
+
+    public final Continuation m(Continuation completion, Object scope) {
+        PostRequestTask continuation = new PostRequestTask(client, url, body, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    public final Object o(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        y_2.e0(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+
+        Object payload;
+        try {
+            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON_MEDIA_TYPE;
+            String url = client.buildUrl(this.url, v_2.d);
+            RequestBody requestBody = b_2.c(body, JsonApiClient.JSON_MEDIA_TYPE);
+            C_2 builder = new C_2(0);
+            builder.u(url);
+            builder.s("POST", requestBody);
+            payload = JsonApiClient.requestJson(client, builder.i());
+        } catch (Throwable t) {
+            payload = y_2.L(t);
+        }
+        return new Result(payload);
+    }
+}

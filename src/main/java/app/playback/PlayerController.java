@@ -1,0 +1,228 @@
+package app.playback;
+
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.util.EventLogger;
+
+import app.collections.EmptyItems;
+import app.contexts.TaskContext;
+import app.flows.FlowFactory;
+import app.flows.MutableStateHolder;
+import app.flows.ReadOnlyStateHolder;
+import app.functions.MediaResolver;
+import app.helpers.ContextHelpers;
+import app.lang.LazyValue;
+import app.net.HttpClient;
+import app.runtime.Checks;
+import app.schedulers.WorkScheduler;
+import app.scopes.MainDispatcherHolder;
+import app.scopes.TaskScope;
+import app.tasks.Builders;
+import app.tasks.CompletableTask;
+import app.tasks.DispatcherSet;
+import app.text.TextChecks;
+import app.ui.vod.VodComposables;
+import app.util.RangeUtils;
+
+import com.torredex.app.data.model.PlaybackProgress;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Owns one player, built lazily, and the list it plays from. It publishes PlaybackState through
+ * state; stateFlow is the read-only view of it.
+ */
+public final class PlayerController {
+    public MediaResolver mediaResolver;
+    public int currentIndex;
+    public final Context context;
+    public final HttpClient httpClient;
+    public final ProgressStore progressStore;
+    public final MutableStateHolder state;
+    public final ReadOnlyStateHolder stateFlow;
+    public final LazyValue dataSourceFactory;
+    public final LazyValue mediaSourceFactory;
+    public final LazyValue player;
+    public List playlist;
+    public List episodeNames;
+    public final TaskScope scope;
+    public String currentTitle;
+
+    public PlayerController(Context context, HttpClient httpClient, ProgressStore progressStore) {
+        Checks.checkParameter("context", context);
+        Checks.checkParameter("httpClient", httpClient);
+        Checks.checkParameter("progressStore", progressStore);
+        this.context = context;
+        this.httpClient = httpClient;
+        this.progressStore = progressStore;
+        PlaybackSpeed speed = PlaybackSpeed.S1_0;
+        AspectRatioMode aspectRatioMode = AspectRatioMode.DEFAULT;
+        VideoSize size = VideoSize.UNKNOWN;
+        // Starts idle: empty URL and title, zero position and duration, speed 1.0, default aspect
+        // ratio, unknown video size.
+        state = FlowFactory.stateHolder(new PlaybackState(false, false, "", "", 0L, 0L, speed, aspectRatioMode, size, null, false));
+        stateFlow = new ReadOnlyStateHolder(state);
+        dataSourceFactory = VodComposables.lazyInitializer(new PlayerLazyInit(this, 0));
+        mediaSourceFactory = VodComposables.lazyInitializer(new PlayerLazyInit(this, 1));
+        player = VodComposables.lazyInitializer(new PlayerLazyInit(this, 2));
+        episodeNames = playlist = EmptyItems.INSTANCE;
+        CompletableTask job = Builders.newJob();
+        WorkScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
+        TaskContext taskContext = ContextHelpers.combine(job, MainDispatcherHolder.dispatcher);
+        scope = new TaskScope(taskContext);
+        currentTitle = "";
+        // Calling getPlayer here builds the lazy player during construction, so both listeners are
+        // attached before the first play call.
+        getPlayer().addListener(new PlayerEventListener(this));
+        getPlayer().addAnalyticsListener(new EventLogger());
+    }
+
+    /**
+     * Passes no episode names and no resolver, so loadMedia always plays the URL directly.
+     */
+    public static void playPlaylist(PlayerController controller, String url, String title, List playlist) {
+        controller.play(url, title, playlist, EmptyItems.INSTANCE, null);
+    }
+
+    public final ExoPlayer getPlayer() {
+        return (ExoPlayer) player.getValue();
+    }
+
+    public final void play(String url, String title, List playlist, List episodeNames, MediaResolver mediaResolver) {
+        Checks.checkParameter("url", url);
+        Checks.checkParameter("title", title);
+        Checks.checkParameter("playlist", playlist);
+        Checks.checkParameter("episodeNames", episodeNames);
+        this.playlist = playlist;
+        this.episodeNames = episodeNames;
+        this.mediaResolver = mediaResolver;
+        // If the URL is not in the playlist, currentIndex falls back to 0. With playlist [a, b,
+        // c], url b gives 1 and url d gives 0.
+        int indexOf = playlist.indexOf(url);
+        Integer index = indexOf;
+        if (indexOf < 0) {
+            index = null;
+        }
+        currentIndex = index != null ? index.intValue() : 0;
+        this.currentTitle = title;
+        loadMedia(url, title);
+    }
+
+    /**
+     * A negative duration clamps every target to 0. With duration 60000 at position 50000, +30000
+     * seeks to 60000; at position 3000, -10000 seeks to 0.
+     */
+    public final void seekBy(long offsetMs) {
+        long target = getPlayer().getCurrentPosition() + offsetMs;
+        long duration = getPlayer().getDuration();
+        long position = RangeUtils.clamp(target, 0L, duration < 0L ? 0L : duration);
+        getPlayer().seekTo(position);
+    }
+
+    /**
+     * With a resolver, state first shows loading with the new title, and the resolved URL is
+     * played later on the scope. Without one, playback starts at once.
+     */
+    public final void loadMedia(String url, String title) {
+        MediaResolver mediaResolver = this.mediaResolver;
+        if (mediaResolver == null) {
+            startPlayback(url, title);
+            return;
+        }
+        MutableStateHolder state = this.state;
+        PlaybackState loading = PlaybackState.copy((PlaybackState) state.getValue(), false, true, null, title, 0L, 0L, null, null, null, null, false, 2037);
+        state.updateState(null, loading);
+        // The resolver runs on the scope and hands the result back to this controller
+        ResolveAndPlayTask task = new ResolveAndPlayTask(url, this, title, mediaResolver, null);
+        Builders.launch(scope, null, null, task, 3);
+    }
+
+    public final void startPlayback(String url, String title) {
+        ProgressStore store = progressStore;
+        Checks.checkParameter("url", url);
+        // Saved progress is matched on the exact URL string, so another form of the same address
+        // starts from zero.
+        PlaybackProgress progress = (PlaybackProgress) ((Map) store.progress.getValue()).get(url);
+        long positionMs;
+        if (progress != null) {
+            positionMs = progress.getPositionMs();
+        } else {
+            positionMs = 0L;
+        }
+        MediaItem item = MediaItem.fromUri(url);
+        Checks.checkResult("fromUri(...)", item);
+        getPlayer().setMediaItem(item);
+        getPlayer().prepare();
+        // Resume only when more than five seconds had been watched
+        if (positionMs > 5000L) {
+            // This seek comes after setMediaItem so it applies to the new item rather than the
+            // previous one.
+            getPlayer().seekTo(positionMs);
+        }
+        getPlayer().setPlayWhenReady(true);
+        MutableStateHolder state = this.state;
+        PlaybackState playing = PlaybackState.copy((PlaybackState) state.getValue(), false, false, url, title, 0L, 0L, null, null, null, null, true, 499);
+        state.updateState(null, playing);
+    }
+
+    /**
+     * Publishes the player's position and duration into state, storing negative values as 0, and
+     * then may persist progress for the current URL.
+     */
+    public final void saveProgress() {
+        try {
+            long currentPosition = getPlayer().getCurrentPosition();
+            if (currentPosition < 0L) {
+                currentPosition = 0L;
+            }
+            long rawDuration = getPlayer().getDuration();
+            long duration = rawDuration < 0L ? 0L : rawDuration;
+            MutableStateHolder state = this.state;
+            PlaybackState updated = PlaybackState.copy((PlaybackState) state.getValue(), false, false, null, null, currentPosition, duration, null, null, null, null,
+                    false, 1999);
+            state.updateState(null, updated);
+            // The URL is read back from state, so it is blank until startPlayback has run.
+            String url = ((PlaybackState) state.getValue()).currentMediaUrl;
+            if (!TextChecks.isBlank(url)) {
+                ProgressStore store = progressStore;
+                // Skip the first five seconds and anything past 95% of a known duration
+                if (currentPosition >= 5000L && (duration <= 0L || !(currentPosition > duration * 0.95))) {
+                    PlaybackProgress progress = new PlaybackProgress(url, currentPosition, duration,
+                            System.currentTimeMillis());
+                    LazyValue entries = store.progress;
+                    ((Map) entries.getValue()).put(url, progress);
+                    // Every entry in the map is rewritten into one JSON array, not just the one
+                    // that changed.
+                    JSONArray array = new JSONArray();
+                    for (PlaybackProgress saved : (Collection<PlaybackProgress>) ((Map) entries.getValue()).values()) {
+                        JSONObject object = new JSONObject();
+                        object.put("url", saved.getUrl());
+                        object.put("position_ms", saved.getPositionMs());
+                        object.put("duration_ms", saved.getDurationMs());
+                        object.put("saved_at", saved.getSavedAt());
+                        array.put(object);
+                    }
+                    // apply writes to disk asynchronously; the in-memory map is already updated at
+                    // this point.
+                    store.prefs.sharedPreferences.edit().putString("playback_progress", array.toString()).apply();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows anything from the JSON building unchanged, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.playback;
+
+import app.api.DeviceStatusApi;
+import app.errors.UnmatchedBranchException;
+import app.flows.FlowFactory;
+import app.flows.MutableSharedHolder;
+import app.flows.ReadOnlySharedHolder;
+import app.helpers.ContextHelpers;
+import app.lang.UnitValue;
+import app.runtime.Checks;
+import app.schedulers.BackgroundScheduler;
+import app.schedulers.WorkScheduler;
+import app.scopes.TaskScope;
+import app.suspension.SuspendState;
+import app.tasks.Builders;
+import app.tasks.CompletableTask;
+import app.tasks.DispatcherSet;
+import app.tasks.TaskHandle;
+import app.text.TextChecks;
+
+import com.torredex.app.data.model.RemoteCommand;
+import com.torredex.app.data.model.RemoteCommandType;
+
+/**
+ * Turns incoming remote commands into RemoteAction values and publishes them on commandFlow. The
+ * sync loop runs on its own background scope.
+ */
+public final class RemoteCommandHandler {
+    public TaskHandle job;
+    public volatile boolean running;
+    public final DeviceStatusApi deviceRepo;
+    public final MutableSharedHolder channel;
+    public final ReadOnlySharedHolder commandFlow;
+    public final TaskScope scope;
+
+    public RemoteCommandHandler(DeviceStatusApi deviceRepo) {
+        Checks.checkParameter("deviceRepo", deviceRepo);
+        this.deviceRepo = deviceRepo;
+        this.channel = FlowFactory.sharedHolder(0, 8, null, 5);
+        this.commandFlow = new ReadOnlySharedHolder(this.channel);
+        CompletableTask supervisor = Builders.newJob();
+        WorkScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
+        this.scope = Builders.newScope(ContextHelpers.combine(supervisor, BackgroundScheduler.shared));
+    }
+
+    // Turns a remote command into a local action and emits it; unknown commands are ignored
+    public static final Object dispatchCommand(RemoteCommandHandler handler, RemoteCommand command, ScheduleSyncBlock continuation) {
+        RemoteCommandType type = command.getType();
+        RemoteAction action;
+        switch (type) {
+            case PLAY_VIDEO:
+                action = new PlayVideoCommand(command.getVideoUrl(), command.getVideoTitle());
+                break;
+            case SHOW_TOAST:
+                action = new ShowToastCommand(command.getMessage());
+                break;
+            case SPEAK:
+                action = new SpeakCommand(command.getMessage());
+                break;
+            case SWITCH_TAB:
+                action = new SwitchTabCommand(command.getTargetTab());
+                break;
+            case REFRESH_MEDIA:
+                action = RefreshMediaCommand.INSTANCE;
+                break;
+            case UNKNOWN:
+                // UNKNOWN maps to no action, so nothing is emitted and the call returns at once.
+                action = null;
+                break;
+            default:
+                // A type constant added without a case here throws instead of being skipped.
+                throw new UnmatchedBranchException();
+        }
+        Object result;
+        if (action != null) {
+            // The emit can suspend; in that case the suspension marker goes back to the caller,
+            // which resumes later through the continuation.
+            result = handler.channel.emit(action, continuation);
+            if (result == SuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        result = UnitValue.INSTANCE;
+        return result;
+    }
+
+    // Starts the sync loop only once per handler
+    public static void scheduleSync(RemoteCommandHandler handler, String userId) {
+        // A blank userId leaves running false, so a later call with a real id can still start the
+        // loop. Nothing in this class resets running, so later calls never start a second loop.
+        if (!handler.running && !TextChecks.isBlank(userId)) {
+            handler.running = true;
+            handler.job = Builders.launch(handler.scope, null, null, new ScheduleSyncBlock(handler, 5000L, userId, null), 3);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.playback;
+
+import app.runtime.Checks;
+import app.util.StringUtils;
+
+/**
+ * Asks for a message to be spoken. Equality and hashing use only the message, so two commands with
+ * the same text are equal.
+ */
+public final class SpeakCommand extends RemoteAction {
+    public final String message;
+
+    public SpeakCommand(String str) {
+        Checks.checkParameter("message", str);
+        this.message = str;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof SpeakCommand) && Checks.areEqual(this.message, ((SpeakCommand) obj).message));
+    }
+
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return StringUtils.appendClosing(new StringBuilder("Speak(message="), this.message, ")");
+    }
+}

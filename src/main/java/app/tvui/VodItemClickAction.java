@@ -1,0 +1,31 @@
+package app.tvui;
+
+import com.torredex.app.data.model.VodItem;
+
+/**
+ * Click callback that passes item to action. Both kinds run the same call and return Y2.n_2.a, so
+ * kind does not change the result.
+ */
+public final class VodItemClickAction implements k3.a_2 {
+    public final int kind;
+    public final k3.c_2 action;
+    public final VodItem item;
+
+    public VodItemClickAction(final k3.c_2 action, final VodItem item, final int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.item);
+                return Y2.n_2.a;
+            default:
+                this.action.invoke(this.item);
+                return Y2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.main;
+
+import animation.ComposeScope;
+
+import app.common.ScreenComposables;
+import app.screens.LibraryScreens;
+import app.ui.vod.VodComposables;
+
+import checks.ParamChecks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+
+/**
+ * Destination bodies for four routes, chosen by caseIndex. All four pass the same content callback
+ * unchanged to their screen. Any index other than 0 to 2 renders the category screen.
+ */
+public final class NavScreenRouter implements Function4 {
+    public final int caseIndex;
+    public final Function1 content;
+
+    public NavScreenRouter(int i5, Function1 function1) {
+        this.caseIndex = i5;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // checkParam rejects a null receiver or a null back-stack entry before the screen
+                // is composed. The entry itself is not read afterwards.
+                ParamChecks.checkParam("$this$composable", composeScope);
+                ParamChecks.checkParam("it", entry);
+                LibraryScreens.HistoryScreen(this.content, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                ParamChecks.checkParam("$this$composable", composeScope2);
+                ParamChecks.checkParam("it", entry2);
+                ScreenComposables.SearchScreen(this.content, composer2, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeScope composeScope3 = (ComposeScope) obj;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                ParamChecks.checkParam("$this$composable", composeScope3);
+                ParamChecks.checkParam("it", entry3);
+                LibraryScreens.FavoritesScreen(this.content, composer3, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeScope composeScope4 = (ComposeScope) obj;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                ParamChecks.checkParam("$this$composable", composeScope4);
+                ParamChecks.checkParam("it", entry4);
+                VodComposables.CategoryScreen(this.content, composer4, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

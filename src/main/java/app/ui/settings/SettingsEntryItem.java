@@ -1,0 +1,70 @@
+package app.ui.settings;
+
+import app.AppPreferences;
+import app.dispatch.ItemScope;
+import app.login.AccountViewModel;
+
+import base.Unit;
+
+import runtime.Composer;
+
+import functions.Function3;
+
+import lang.Intrinsics;
+
+import app.ui.vod.VodComposables;
+
+/**
+ * List item body. Type 0 shows DecoderSettingsSection and any other type PlaybackModeSection, the
+ * opposite mapping to PickerDialogLambda.
+ */
+public final class SettingsEntryItem implements Function3 {
+    public final int type;
+    public final AccountViewModel toaster;
+    public final AppPreferences settings;
+
+    public SettingsEntryItem(AppPreferences appPreferences, AccountViewModel accountViewModel, int i) {
+        this.type = i;
+        this.settings = appPreferences;
+        this.toaster = accountViewModel;
+    }
+
+    @Override
+    public final Object renderWithScope(Object obj, Object obj2, Object obj3) {
+        int i = this.type;
+        Composer composer = (Composer) obj2;
+        switch (i) {
+            case 0:
+                ItemScope itemScope = (ItemScope) obj;
+                int i2 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter("$this$item", itemScope);
+                // Renders unless the flags masked with 17 equal 16 and the composer can skip; in
+                // that case the group is skipped and nothing is drawn.
+                if ((i2 & 17) != 16 || !composer.getSkipping()) {
+                    AccountViewModel accountViewModel = this.toaster;
+                    AppPreferences appPreferences = this.settings;
+                    // Passes 0 rather than forwarding the item's flags, so the section gets no
+                    // changed information from this caller.
+                    VodComposables.DecoderSettingsSection(appPreferences, accountViewModel, composer, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ItemScope itemScope2 = (ItemScope) obj;
+                int i4 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter("$this$item", itemScope2);
+                if ((i4 & 17) != 16 || !composer.getSkipping()) {
+                    AccountViewModel accountViewModel2 = this.toaster;
+                    AppPreferences appPreferences2 = this.settings;
+                    VodComposables.PlaybackModeSection(appPreferences2, accountViewModel2, composer, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}
