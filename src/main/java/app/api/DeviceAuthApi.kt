@@ -58,7 +58,7 @@ class DeviceAuthApi(private val api: JsonApiClient) {
         // The response body is not read; a fixed DeviceAuth is returned on success.
         return api.fetchPayload("/api/family/dashboard", emptyMap())
             .map { _ ->
-                DeviceAuth("", null, null, null, null, 30, null)
+                DeviceAuth(familyId = "")
             }
     }
 }

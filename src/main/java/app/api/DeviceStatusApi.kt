@@ -60,7 +60,7 @@ class DeviceStatusApi(private val api: JsonApiClient) {
                     id = command.optString("id"),
                     type = RemoteCommandType.fromRaw(typeRaw),
                     text = command.optString("text"),
-                    payload = payload
+                    raw = payload
                 )
             }
     }

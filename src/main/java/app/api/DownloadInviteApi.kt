@@ -2,7 +2,6 @@ package app.api
 
 import app.net.JsonApiClient
 import app.net.ServerConfig
-import app.result.Failure
 import com.torredex.app.data.model.DownloadInvite
 import org.json.JSONObject
 
@@ -15,21 +14,20 @@ class DownloadInviteApi(
 ) {
 
     /** 请求邀请码，refresh 随请求体发送。 */
-    suspend fun createInvite(refresh: Boolean): Any? {
+    suspend fun createInvite(refresh: Boolean): Result<DownloadInvite> {
         // The body is a JSON object, e.g. {"refresh":true}.
         val body = JSONObject().put("refresh", refresh).toString()
         val result = api.fetchBody("/api/download-invites", body)
-        // Failures are returned as-is so callers can tell them apart from a DownloadInvite.
-        if (result is Failure) return result
-        return parseInvite(result as JSONObject)
+        // A failed request stays a failure, so callers can tell it apart from a DownloadInvite.
+        return result.map { parseInvite(it) }
     }
 
     /** 查询当前邀请码；响应中没有 invite 时返回 null。 */
-    suspend fun fetchMyInvite(): Any? {
+    suspend fun fetchMyInvite(): Result<DownloadInvite?> {
         val result = api.fetchPayload("/api/download-invites/my")
-        if (result is Failure) return result
-        val invite = (result as JSONObject).optJSONObject("invite") ?: return null
-        return parseInvite(invite)
+        val invite = result.getOrElse { return Result.failure(it) }.optJSONObject("invite")
+            ?: return Result.success(null)
+        return Result.success(parseInvite(invite))
     }
 
     /**

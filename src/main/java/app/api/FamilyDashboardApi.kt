@@ -2,7 +2,6 @@ package app.api
 
 import app.net.JsonApiClient
 import app.net.ServerConfig
-import app.result.Failure
 import com.torredex.app.data.model.Bill
 import com.torredex.app.data.model.Birthday
 import com.torredex.app.data.model.Checkup
@@ -14,12 +13,10 @@ class FamilyDashboardApi(
     serverProvider: ServerConfig,
 ) {
     /** 拉取家庭看板：生日倒计时 / 体检档案 / 账单。 */
-    suspend fun fetchDashboard(): Any? {
-        // Returns the Failure untouched; any other result is treated as the JSON payload object,
-        // so callers must type-check the Any? result.
+    suspend fun fetchDashboard(): Result<FamilyDashboard> {
+        // A failed request is returned as the failure; otherwise the payload object is read.
         val result = client.fetchPayload("/api/family/dashboard")
-        if (result is Failure) return result
-        val obj = result as JSONObject
+        val obj = result.getOrElse { return Result.failure(it) }
 
         // A missing array leaves its list empty, and non-object entries are skipped instead of
         // failing the whole dashboard.
@@ -33,7 +30,7 @@ class FamilyDashboardApi(
                     birthday = b.optString("birthday"),
                     daysUntil = b.optInt("days_until"),
                     age = b.optInt("age"),
-                    calendarType = b.optString("lunar_display").ifBlank {
+                    lunarDisplay = b.optString("lunar_display").ifBlank {
                         // lunar_display wins when non-blank; otherwise calendar_type is used.
                         b.optString("calendar_type")
                     },
@@ -71,6 +68,6 @@ class FamilyDashboardApi(
             }
         }
 
-        return FamilyDashboard(birthdays, checkups, bills)
+        return Result.success(FamilyDashboard(birthdays, checkups, bills))
     }
 }

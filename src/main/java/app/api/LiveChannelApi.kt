@@ -1,7 +1,6 @@
 package app.api
 
 import app.net.JsonApiClient
-import app.result.Failure
 import com.torredex.app.data.model.LiveChannel
 import com.torredex.app.data.model.LiveChannelBundle
 import com.torredex.app.data.model.LiveGroup
@@ -11,11 +10,10 @@ import org.json.JSONObject
 class LiveChannelApi(
     private val api: JsonApiClient,
 ) {
-    /** channels 返回 LiveChannelBundle 或 Failure */
-    suspend fun fetchChannels(): Any? {
+    /** channels 返回 Result<LiveChannelBundle> */
+    suspend fun fetchChannels(): Result<LiveChannelBundle> {
         val bundle = api.fetchPayload("/api/iptv/channels")
-        if (bundle is Failure) return bundle
-        val obj = bundle as JSONObject
+        val obj = bundle.getOrElse { return Result.failure(it) }
         val source = obj.optString("source")
         val total = obj.optInt("total")
         val sources = mutableListOf<LiveSourceStatus>()
@@ -24,7 +22,7 @@ class LiveChannelApi(
             for (i in 0 until arr.length()) {
                 val s = arr.optJSONObject(i) ?: continue
                 sources += LiveSourceStatus(
-                    source = s.optString("source"),
+                    name = s.optString("source"),
                     ok = s.optBoolean("ok"),
                     total = s.optInt("total"),
                     error = s.optString("error"),
@@ -58,6 +56,6 @@ class LiveChannelApi(
                 groups.add(LiveGroup(groupName, list))
             }
         }
-        return LiveChannelBundle(source = source, total = total, sources = sources, groups = groups)
+        return Result.success(LiveChannelBundle(source = source, total = total, sourceStatus = sources, groups = groups))
     }
 }

@@ -1,7 +1,6 @@
 package app.api
 
 import app.net.JsonApiClient
-import app.result.Failure
 import com.torredex.app.data.model.VodCategory
 import com.torredex.app.data.model.VodDetail
 import com.torredex.app.data.model.VodEpisode
@@ -13,13 +12,12 @@ import org.json.JSONObject
 class VodApi(
     private val api: JsonApiClient,
 ) {
-    /** categories 返回 list 或 Failure */
-    suspend fun fetchCategories(): Any? {
+    /** categories 返回 Result<list> */
+    suspend fun fetchCategories(): Result<List<VodCategory>> {
         val payload = api.fetchPayload("/api/video/categories")
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
+        val obj = payload.getOrElse { return Result.failure(it) }
         // No categories array gives an empty list, not a Failure.
-        val arr = obj.optJSONArray("categories") ?: return emptyList<VodCategory>()
+        val arr = obj.optJSONArray("categories") ?: return Result.success(emptyList())
         val list = mutableListOf<VodCategory>()
         for (i in 0 until arr.length()) {
             val item = arr.optJSONObject(i) ?: continue
@@ -29,34 +27,31 @@ class VodApi(
                 list.add(VodCategory(id = item.optInt("id"), name = name))
             }
         }
-        return list
+        return Result.success(list)
     }
 
-    /** list 返回 list 或 Failure */
-    suspend fun fetchList(page: Int, category: Int): Any? {
+    /** list 返回 Result<list> */
+    suspend fun fetchList(page: Int, category: Int): Result<List<VodItem>> {
         val params = mutableMapOf("page" to page.toString())
         // Only a positive category is sent; 0 or a negative value leaves the parameter out.
         if (category > 0) params["category"] = category.toString()
         val payload = api.fetchPayload("/api/video/list", params)
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
-        return parseVodItems(obj.optJSONArray("items"))
+        val obj = payload.getOrElse { return Result.failure(it) }
+        return Result.success(parseVodItems(obj.optJSONArray("items")))
     }
 
-    /** search 返回 list 或 Failure */
-    suspend fun search(keyword: String, page: Int): Any? {
+    /** search 返回 Result<list> */
+    suspend fun search(keyword: String, page: Int): Result<List<VodItem>> {
         // keyword is passed as given, with no trimming or empty check here.
         val payload = api.fetchPayload("/api/video/search", mapOf("keyword" to keyword, "page" to page.toString()))
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
-        return parseVodItems(obj.optJSONArray("items"))
+        val obj = payload.getOrElse { return Result.failure(it) }
+        return Result.success(parseVodItems(obj.optJSONArray("items")))
     }
 
-    /** detail 返回 VodDetail 或 Failure */
-    suspend fun fetchDetail(id: Long, source: String): Any? {
+    /** detail 返回 Result<VodDetail> */
+    suspend fun fetchDetail(id: Long, source: String): Result<VodDetail> {
         val payload = api.fetchPayload("/api/video/detail", mapOf("id" to id.toString(), "source" to source))
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
+        val obj = payload.getOrElse { return Result.failure(it) }
         val sources = mutableListOf<VodSource>()
         obj.optJSONArray("sources")?.let { arr ->
             for (i in 0 until arr.length()) {
@@ -68,14 +63,14 @@ class VodApi(
                 srcObj.optJSONArray("episodes")?.let { epArr ->
                     for (j in 0 until epArr.length()) {
                         val ep = epArr.optJSONObject(j) ?: continue
-                        eps += VodEpisode(name = ep.optString("name"), url = ep.optString("url"), source = srcName)
+                        eps += VodEpisode(name = ep.optString("name"), url = ep.optString("url"), line = srcName)
                     }
                 }
                 sources += VodSource(name = srcName, episodes = eps)
             }
         }
         // Missing scalar fields become empty strings, and id becomes 0.
-        return VodDetail(
+        return Result.success(VodDetail(
             id = obj.optLong("id"),
             name = obj.optString("name"),
             type = obj.optString("type"),
@@ -90,26 +85,24 @@ class VodApi(
             desc = obj.optString("desc"),
             remarks = obj.optString("remarks"),
             sources = sources,
-        )
+        ))
     }
 
     /** 解析直链 */
-    suspend fun resolveUrl(url: String): Any? {
+    suspend fun resolveUrl(url: String): Result<String> {
         val payload = api.fetchPayload("/api/video/resolve-url", mapOf("url" to url))
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
+        val obj = payload.getOrElse { return Result.failure(it) }
         // A blank or absent url in the response falls back to the input url, so success always
         // returns a String.
-        return obj.optString("url").ifBlank { url }
+        return Result.success(obj.optString("url").ifBlank { url })
     }
 
-    /** discover 返回 list 或 Failure */
-    suspend fun discover(page: Int, perSource: Int, sourceLimit: Int): Any? {
+    /** discover 返回 Result<list> */
+    suspend fun discover(page: Int, perSource: Int, sourceLimit: Int): Result<List<VodItem>> {
         // All three numbers are sent as decimal strings.
         val payload = api.fetchPayload("/api/video/discover", mapOf("page" to page.toString(), "per_source" to perSource.toString(), "source_limit" to sourceLimit.toString()))
-        if (payload is Failure) return payload
-        val obj = payload as JSONObject
-        return parseVodItems(obj.optJSONArray("items"))
+        val obj = payload.getOrElse { return Result.failure(it) }
+        return Result.success(parseVodItems(obj.optJSONArray("items")))
     }
 
     /**

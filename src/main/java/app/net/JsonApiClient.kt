@@ -35,7 +35,7 @@ class JsonApiClient(
         return builder.toString()
     }
 
-    suspend fun get(endpoint: String, query: Map<String, String>): Result<JSONObject> =
+    suspend fun fetchPayload(endpoint: String, query: Map<String, String> = emptyMap()): Result<JSONObject> =
         withContext(Dispatchers.IO) {
             // HTTP, IO and JSON errors all become Result.failure instead of being thrown.
             runCatching {
@@ -44,7 +44,7 @@ class JsonApiClient(
             }
         }
 
-    suspend fun post(endpoint: String, jsonBody: String): Result<JSONObject> =
+    suspend fun fetchBody(endpoint: String, jsonBody: String): Result<JSONObject> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val request = Request.Builder()
