@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer2.R();
                 } else {
                     k0.e_2 composableLambda = ComposableSingletons.composableContent;
-                    ScreenHost.content(composer2, 6);
+                    ScreenHost.content(composableLambda, composer2, 6);
                 }
                 return unit;
         }

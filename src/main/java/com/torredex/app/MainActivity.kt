@@ -59,8 +59,8 @@ class MainActivity : l_2() {
 
         // Hand a previous crash log to a background task and wait for it up to 8 seconds
         val app = application as TorreDexTvApp
-        val baseUrl = app.serverConfig().baseUrl()
-        val tvId = app.deviceIdentity().tvId()
+        val baseUrl = app.serverConfig.getBaseUrl()
+        val tvId = app.preferences.sharedPreferences.getString("family_id", "") ?: ""
         val crashFile = File(filesDir, "tv_crash_log.txt")
         // A missing or empty crash file is skipped.
         if (crashFile.exists() && crashFile.length() > 0) {
@@ -125,7 +125,7 @@ class MainActivity : l_2() {
     override fun onStop() {
         // Pausing happens before super.onStop, and a failure is swallowed so stopping proceeds.
         runCatching {
-            (application as TorreDexTvApp).playerHolder().player().pause()
+            (application as TorreDexTvApp).playerController.getPlayer().pause()
         }
         super.onStop()
     }

@@ -1,0 +1,97 @@
+package com.torredex.app;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import R0.n0_2;
+import server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host (not a test: surefire runs it only by name). Starts the stub server on
+ * loopback, points the saved server URL at it, launches MainActivity in Robolectric, then follows
+ * the steps file: wait MS | key UP|DOWN|LEFT|RIGHT|CENTER|BACK | click TEXT | type TEXT | dump,
+ * printing the screen after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        int port = Integer.getInteger("port", 8080);
+        StubServer server = new StubServer(port, new File(System.getProperty("data", System.getProperty("stub.data"))));
+        server.start();
+        try {
+            Context context = ApplicationProvider.getApplicationContext();
+            context.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()
+                    .putString("server_url", server.baseUrl()).commit();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            n0_2 view = find(controller.get().getWindow().getDecorView());
+            String steps = System.getProperty("steps");
+            for (String line : steps == null ? new String[] {"wait 1000"} : Files.readAllLines(new File(steps).toPath()).toArray(new String[0])) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+                switch (line.split(" ")[0]) {
+                    case "wait":
+                        run(Long.parseLong(arg));
+                        break;
+                    case "key":
+                        int code = KeyEvent.class.getField(arg.equals("BACK") ? "KEYCODE_BACK" : "KEYCODE_DPAD_" + arg).getInt(null);
+                        if (!view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)) && code == KeyEvent.KEYCODE_BACK) {
+                            controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        }
+                        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        break;
+                    case "click":
+                        if (!view.click(arg)) System.out.println("(nothing clickable shows \"" + arg + "\")");
+                        break;
+                    case "type":
+                        if (!view.type(arg)) System.out.println("(no text field has the focus)");
+                        break;
+                    default:
+                        break;
+                }
+                run(100);
+                System.out.println("> " + line + "\n" + view.dump());
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the main looper and background work run for ms, in real and in looper time. */
+    static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static n0_2 find(View view) {
+        if (view instanceof n0_2) return (n0_2) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n0_2 found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

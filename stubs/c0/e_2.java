@@ -1,0 +1,11 @@
+// Stand-in for a merged Compose runtime class: the slot table's empty marker and the snapshot mutation policies (j structural equality).
+package c0;
+
+public final class e_2 {
+    public static final e_2 j = new e_2(1);
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}
