@@ -12,7 +12,7 @@ import app.api.VodApi;
 import app.factory.ApiFactory;
 import app.playback.FavoriteStore;
 import app.playback.HistoryStore;
-import app.media.PlayerController;
+import app.playback.PlayerController;
 import app.playback.ProgressStore;
 import app.playback.RemoteCommandHandler;
 import app.net.AuthInterceptor;
@@ -50,7 +50,7 @@ public final class AppProviderFactory implements Function0 {
                 TorreDexTvApp companion2 = TorreDexTvApp.instance;
                 AppPreferences prefs = this.app.getPreferences();
                 ServerConfig serverConfig = new ServerConfig(prefs);
-                SharedPreferences sharedPreferences = prefs.prefs;
+                SharedPreferences sharedPreferences = prefs.sharedPreferences;
                 String string = sharedPreferences.getString("server_url", "");
                 String str = string == null ? "" : string;
                 if (r3.f_2.S(str)) {
@@ -63,19 +63,19 @@ public final class AppProviderFactory implements Function0 {
             case 2:
                 TorreDexTvApp companion3 = TorreDexTvApp.instance;
                 ServerConfig authProvider = this.app.getServerConfig();
-                Intrinsics.f("authProvider", authProvider);
+                Intrinsics.checkNotNullParameter(authProvider, "authProvider");
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                Intrinsics.f("unit", timeUnit);
-                clientBuilder.connectTimeout = D3.c_2.b(8L, timeUnit);
-                clientBuilder.readTimeout = D3.c_2.b(20L, timeUnit);
-                clientBuilder.writeTimeout = D3.c_2.b(20L, timeUnit);
-                clientBuilder.callTimeout = D3.c_2.b(60L, timeUnit);
-                clientBuilder.retryOnConnectionFailure = true;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                clientBuilder.connectTimeout(8L, timeUnit);
+                clientBuilder.readTimeout(20L, timeUnit);
+                clientBuilder.writeTimeout(20L, timeUnit);
+                clientBuilder.callTimeout(60L, timeUnit);
+                clientBuilder.retryOnConnectionFailure(true);
                 NetDiagEventListener netDiagEventListener = EventListenerHolder.listener;
-                clientBuilder.eventListenerFactory = new D3.a_2(0, netDiagEventListener);
-                clientBuilder.interceptors.add(new AuthInterceptor(authProvider));
-                return new OkHttpClient(clientBuilder);
+                clientBuilder.eventListener(netDiagEventListener);
+                clientBuilder.interceptors().add(new AuthInterceptor(authProvider));
+                return clientBuilder.build();
             case 3:
                 TorreDexTvApp companion4 = TorreDexTvApp.instance;
                 TorreDexTvApp torreDexTvApp = this.app;
@@ -105,7 +105,7 @@ public final class AppProviderFactory implements Function0 {
             case 10:
                 TorreDexTvApp companion11 = TorreDexTvApp.instance;
                 JsonApiClient jsonApiClient3 = this.app.getApiClient();
-                Intrinsics.f("api", jsonApiClient3);
+                Intrinsics.checkNotNullParameter(jsonApiClient3, "api");
                 return new ApiFactory(4);
             case 11:
                 TorreDexTvApp companion12 = TorreDexTvApp.instance;
@@ -114,7 +114,7 @@ public final class AppProviderFactory implements Function0 {
             case 12:
                 TorreDexTvApp companion13 = TorreDexTvApp.instance;
                 JsonApiClient jsonApiClient5 = this.app.getApiClient();
-                Intrinsics.f("api", jsonApiClient5);
+                Intrinsics.checkNotNullParameter(jsonApiClient5, "api");
                 return new ApiFactory(3);
             case 13:
                 TorreDexTvApp companion14 = TorreDexTvApp.instance;

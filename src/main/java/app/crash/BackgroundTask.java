@@ -48,10 +48,10 @@ public final class BackgroundTask implements Runnable {
                     try {
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
-                        Intrinsics.f("unit", timeUnit);
-                        clientBuilder.connectTimeout = D3.c_2.b(5L, timeUnit);
-                        clientBuilder.readTimeout = D3.c_2.b(5L, timeUnit);
-                        OkHttpClient client = new OkHttpClient(clientBuilder);
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                        clientBuilder.connectTimeout(5L, timeUnit);
+                        clientBuilder.readTimeout(5L, timeUnit);
+                        OkHttpClient client = clientBuilder.build();
                         org.json.JSONObject jSONObject = new org.json.JSONObject();
                         String str4 = "tv_unknown";
                         try {
@@ -77,18 +77,17 @@ public final class BackgroundTask implements Runnable {
                         }
                         jSONObject.put("app_version", str5);
                         jSONObject.put("device_info", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " Android " + android.os.Build.VERSION.RELEASE + " API " + android.os.Build.VERSION.SDK_INT);
-                        Pattern pattern = MediaType.c;
                         MediaType mediaType = C3.c_2.f("application/json; charset=utf-8");
-                        Request.Builder requestBuilder = new Request.Builder(0);
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(r3.f_2.g0(str, '/') + "/api/device/car-crash");
                         requestBuilder.header("X-Family-ID", str2);
                         String jSONObject2 = jSONObject.toString();
-                        Intrinsics.e("toString(...)", jSONObject2);
+                        Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
                         requestBuilder.method("POST", C3.b_2.c(jSONObject2, mediaType));
                         Response response = client.newCall(requestBuilder.build()).execute();
                         try {
                             // The uploaded log is only removed once the server accepted it.
-                            int code = response.code;
+                            int code = response.code();
                             if (200 <= code && code < 300) {
                                 file.delete();
                             }

@@ -23,8 +23,8 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         FileOutputStream fileOutputStream;
-        Intrinsics.f("t", thread);
-        Intrinsics.f("e", th);
+        Intrinsics.checkNotNullParameter(thread, "t");
+        Intrinsics.checkNotNullParameter(th, "e");
         Context context = this.context;
         if (context != null) {
             try {
@@ -52,8 +52,8 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                 String sb2 = sb.toString();
                 fileOutputStream = new FileOutputStream(new File(context.getFilesDir(), "tv_crash_log.txt"));
                 Charset charset = Charsets.UTF_8;
-                Intrinsics.f("text", sb2);
-                Intrinsics.f("charset", charset);
+                Intrinsics.checkNotNullParameter(sb2, "text");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 try {
                     i3.a_2.z(fileOutputStream, sb2, charset);
                 } catch (Throwable th2) {

@@ -2,10 +2,10 @@ package app.playback;
 
 import app.prefs.AppPreferences;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ResultKt;
 
 import com.torredex.app.data.model.FavoriteItem;

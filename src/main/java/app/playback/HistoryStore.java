@@ -2,9 +2,9 @@ package app.playback;
 
 import app.prefs.AppPreferences;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ResultKt;
 
 import com.torredex.app.data.model.WatchHistory;

@@ -60,11 +60,11 @@ public final class PlayerAction implements Function0 {
                         .setBackBuffer(30000, true)
                         .build();
                 Intrinsics.checkNotNullExpressionValue("build(...)", build);
-                // These casts require lazyScope to hold a DefaultMediaSourceFactory and
-                // lazyHandler to hold a DefaultTrackSelector.
+                // These casts require dataSourceFactory to hold a DefaultMediaSourceFactory and
+                // mediaSourceFactory to hold a DefaultTrackSelector.
                 ExoPlayer build2 = new ExoPlayer.Builder(playerController.context, extensionRendererMode)
-                        .setMediaSourceFactory((DefaultMediaSourceFactory) playerController.lazyScope.getValue())
-                        .setTrackSelector((DefaultTrackSelector) playerController.lazyHandler.getValue())
+                        .setMediaSourceFactory((DefaultMediaSourceFactory) playerController.dataSourceFactory.getValue())
+                        .setTrackSelector((DefaultTrackSelector) playerController.mediaSourceFactory.getValue())
                         .setLoadControl(build)
                         .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(3).build(), true)
                         .setHandleAudioBecomingNoisy(true)
@@ -80,7 +80,7 @@ public final class PlayerAction implements Function0 {
                 if (index > 0) {
                     int previous = index - 1;
                     playerController.currentIndex = previous;
-                    playerController.startPlayback((String) playerController.playlist.get(previous), playerController.title);
+                    playerController.loadMedia((String) playerController.playlist.get(previous), playerController.currentTitle);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +98,7 @@ public final class PlayerAction implements Function0 {
                 if (playerController.currentIndex < playerController.playlist.size() - 1) {
                     int next = playerController.currentIndex + 1;
                     playerController.currentIndex = next;
-                    playerController.startPlayback((String) playerController.playlist.get(next), playerController.title);
+                    playerController.loadMedia((String) playerController.playlist.get(next), playerController.currentTitle);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,8 +14,8 @@ import app.flows.MutableStateHolder;
 import app.flows.ReadOnlyStateHolder;
 import app.functions.MediaResolver;
 import app.helpers.ContextHelpers;
-import app.lang.LazyValue;
-import app.net.HttpClient;
+import kotlin.Lazy;
+import okhttp3.OkHttpClient;
 import app.runtime.Checks;
 import app.schedulers.WorkScheduler;
 import app.scopes.MainDispatcherHolder;
@@ -24,7 +24,7 @@ import app.tasks.Builders;
 import app.tasks.CompletableTask;
 import app.tasks.DispatcherSet;
 import app.text.TextChecks;
-import app.ui.vod.VodComposables;
+import kotlin.LazyKt;
 import app.util.RangeUtils;
 
 import com.torredex.app.data.model.PlaybackProgress;
@@ -32,6 +32,8 @@ import com.torredex.app.data.model.PlaybackProgress;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,19 +46,20 @@ public final class PlayerController {
     public MediaResolver mediaResolver;
     public int currentIndex;
     public final Context context;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final ProgressStore progressStore;
     public final MutableStateHolder state;
     public final ReadOnlyStateHolder stateFlow;
-    public final LazyValue dataSourceFactory;
-    public final LazyValue mediaSourceFactory;
-    public final LazyValue player;
+    public final Lazy dataSourceFactory;
+    public final Lazy mediaSourceFactory;
+    public final Lazy player;
     public List playlist;
     public List episodeNames;
     public final TaskScope scope;
     public String currentTitle;
+    public Job progressJob;
 
-    public PlayerController(Context context, HttpClient httpClient, ProgressStore progressStore) {
+    public PlayerController(Context context, OkHttpClient httpClient, ProgressStore progressStore) {
         Checks.checkParameter("context", context);
         Checks.checkParameter("httpClient", httpClient);
         Checks.checkParameter("progressStore", progressStore);
@@ -64,15 +67,15 @@ public final class PlayerController {
         this.httpClient = httpClient;
         this.progressStore = progressStore;
         PlaybackSpeed speed = PlaybackSpeed.S1_0;
-        AspectRatioMode aspectRatioMode = AspectRatioMode.DEFAULT;
+        RatioMode aspectRatioMode = RatioMode.DEFAULT;
         VideoSize size = VideoSize.UNKNOWN;
         // Starts idle: empty URL and title, zero position and duration, speed 1.0, default aspect
         // ratio, unknown video size.
         state = FlowFactory.stateHolder(new PlaybackState(false, false, "", "", 0L, 0L, speed, aspectRatioMode, size, null, false));
         stateFlow = new ReadOnlyStateHolder(state);
-        dataSourceFactory = VodComposables.lazyInitializer(new PlayerLazyInit(this, 0));
-        mediaSourceFactory = VodComposables.lazyInitializer(new PlayerLazyInit(this, 1));
-        player = VodComposables.lazyInitializer(new PlayerLazyInit(this, 2));
+        dataSourceFactory = LazyKt.lazy(new PlayerAction(this, 0));
+        mediaSourceFactory = LazyKt.lazy(new PlayerAction(this, 1));
+        player = LazyKt.lazy(new PlayerAction(this, 2));
         episodeNames = playlist = EmptyItems.INSTANCE;
         CompletableTask job = Builders.newJob();
         WorkScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
@@ -81,7 +84,7 @@ public final class PlayerController {
         currentTitle = "";
         // Calling getPlayer here builds the lazy player during construction, so both listeners are
         // attached before the first play call.
-        getPlayer().addListener(new PlayerEventListener(this));
+        getPlayer().addListener(new PlayerListener(this));
         getPlayer().addAnalyticsListener(new EventLogger());
     }
 
@@ -171,6 +174,24 @@ public final class PlayerController {
         MutableStateHolder state = this.state;
         PlaybackState playing = PlaybackState.copy((PlaybackState) state.getValue(), false, false, url, title, 0L, 0L, null, null, null, null, true, 499);
         state.updateState(null, playing);
+        startProgressUpdates();
+    }
+
+    /**
+     * Saves progress every few seconds while playing, until stopProgressUpdates; startPlayback
+     * starts it.
+     */
+    public final void startProgressUpdates() {
+        stopProgressUpdates();
+        progressJob = PlaybackTasksKt.launchProgressUpdates(this);
+    }
+
+    public final void stopProgressUpdates() {
+        Job job = progressJob;
+        progressJob = null;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 
     /**
@@ -197,7 +218,7 @@ public final class PlayerController {
                 if (currentPosition >= 5000L && (duration <= 0L || !(currentPosition > duration * 0.95))) {
                     PlaybackProgress progress = new PlaybackProgress(url, currentPosition, duration,
                             System.currentTimeMillis());
-                    LazyValue entries = store.progress;
+                    Lazy entries = store.progress;
                     ((Map) entries.getValue()).put(url, progress);
                     // Every entry in the map is rewritten into one JSON array, not just the one
                     // that changed.

@@ -12,7 +12,6 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import androidx.media3.common.f_2;
 import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
@@ -21,7 +20,7 @@ import app.checks.Intrinsics;
 import app.flow.MutableStateFlow;
 
 /**
- * Copies player events into controller.state. The callbacks that only forward to f_2 never touch
+ * Copies player events into controller.state. The callbacks that only forward to the defaults never touch
  * controller.state.
  */
 public final class PlayerListener implements Player.Listener {
@@ -33,42 +32,42 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
-        f_2.a(this, audioAttributes);
+        Player.Listener.super.onAudioAttributesChanged(audioAttributes);
     }
 
     @Override
     public final void onAudioSessionIdChanged(int audioSessionId) {
-        f_2.b(this, audioSessionId);
+        Player.Listener.super.onAudioSessionIdChanged(audioSessionId);
     }
 
     @Override
     public final void onAvailableCommandsChanged(Player.Commands commands) {
-        f_2.c(this, commands);
+        Player.Listener.super.onAvailableCommandsChanged(commands);
     }
 
     @Override
     public final void onCues(List list) {
-        f_2.e(this, list);
+        Player.Listener.super.onCues(list);
     }
 
     @Override
     public final void onCues(CueGroup cueGroup) {
-        f_2.d(this, cueGroup);
+        Player.Listener.super.onCues(cueGroup);
     }
 
     @Override
     public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-        f_2.f(this, deviceInfo);
+        Player.Listener.super.onDeviceInfoChanged(deviceInfo);
     }
 
     @Override
     public final void onDeviceVolumeChanged(int volume, boolean muted) {
-        f_2.g(this, volume, muted);
+        Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        f_2.h(this, player, events);
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
@@ -87,37 +86,37 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onLoadingChanged(boolean isLoading) {
-        f_2.k(this, isLoading);
+        Player.Listener.super.onLoadingChanged(isLoading);
     }
 
     @Override
     public final void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
-        f_2.l(this, maxSeekToPreviousPositionMs);
+        Player.Listener.super.onMaxSeekToPreviousPositionChanged(maxSeekToPreviousPositionMs);
     }
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        f_2.m(this, mediaItem, reason);
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
     }
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-        f_2.n(this, mediaMetadata);
+        Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
     }
 
     @Override
     public final void onMetadata(Metadata metadata) {
-        f_2.o(this, metadata);
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
     public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-        f_2.p(this, playWhenReady, reason);
+        Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, reason);
     }
 
     @Override
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        f_2.q(this, playbackParameters);
+        Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
@@ -144,7 +143,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int reason) {
-        f_2.s(this, reason);
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(reason);
     }
 
     @Override
@@ -162,77 +161,77 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerErrorChanged(PlaybackException playbackException) {
-        f_2.u(this, playbackException);
+        Player.Listener.super.onPlayerErrorChanged(playbackException);
     }
 
     @Override
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        f_2.v(this, playWhenReady, playbackState);
+        Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
     }
 
     @Override
     public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
-        f_2.w(this, mediaMetadata);
+        Player.Listener.super.onPlaylistMetadataChanged(mediaMetadata);
     }
 
     @Override
     public final void onPositionDiscontinuity(int reason) {
-        f_2.x(this, reason);
+        Player.Listener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        f_2.y(this, oldPosition, newPosition, reason);
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
     @Override
     public final void onRenderedFirstFrame() {
-        f_2.z(this);
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
     public final void onRepeatModeChanged(int repeatMode) {
-        f_2.A(this, repeatMode);
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
     public final void onSeekBackIncrementChanged(long seekBackIncrementMs) {
-        f_2.B(this, seekBackIncrementMs);
+        Player.Listener.super.onSeekBackIncrementChanged(seekBackIncrementMs);
     }
 
     @Override
     public final void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
-        f_2.C(this, seekForwardIncrementMs);
+        Player.Listener.super.onSeekForwardIncrementChanged(seekForwardIncrementMs);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        f_2.D(this, shuffleModeEnabled);
+        Player.Listener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-        f_2.E(this, skipSilenceEnabled);
+        Player.Listener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
     }
 
     @Override
     public final void onSurfaceSizeChanged(int width, int height) {
-        f_2.F(this, width, height);
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
-        f_2.G(this, timeline, reason);
+        Player.Listener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
     public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
-        f_2.H(this, trackSelectionParameters);
+        Player.Listener.super.onTrackSelectionParametersChanged(trackSelectionParameters);
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        f_2.I(this, tracks);
+        Player.Listener.super.onTracksChanged(tracks);
     }
 
     @Override
@@ -245,6 +244,6 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onVolumeChanged(float volume) {
-        f_2.K(this, volume);
+        Player.Listener.super.onVolumeChanged(volume);
     }
 }

@@ -1,10 +1,10 @@
 package app.playback;
 
 import app.dispatch.ActionDispatcher;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.prefs.AppPreferences;
 import app.runtime.Checks;
-import app.ui.vod.VodComposables;
+import kotlin.LazyKt;
 
 /**
  * Pairs the preferences used for saving with the progress map, which is built lazily on first
@@ -15,11 +15,11 @@ public final class ProgressStore {
     public final AppPreferences prefs;
 
     // Saved playback progress keyed by media URL
-    public final LazyValue progress;
+    public final Lazy progress;
 
     public ProgressStore(AppPreferences appPreferences) {
         Checks.checkParameter("prefs", appPreferences);
         this.prefs = appPreferences;
-        this.progress = VodComposables.lazyInitializer(new ActionDispatcher(1, this));
+        this.progress = LazyKt.lazy(new ActionDispatcher(1, this));
     }
 }

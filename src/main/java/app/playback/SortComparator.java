@@ -3,7 +3,6 @@ package app.playback;
 import app.sorting.SortableEntry;
 import app.ui.SettingsScreens;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n_2;
 
 import com.torredex.app.data.model.FavoriteItem;
@@ -40,8 +39,8 @@ public final class SortComparator implements Comparator {
                 // entries with a view first, then flagged ones, then higher b, then lower c
                 n_2 stateA = (n_2) a;
                 n_2 stateB = (n_2) b;
-                RecyclerView holderA = stateA.d;
-                RecyclerView holderB = stateB.d;
+                Object holderA = stateA.d;
+                Object holderB = stateB.d;
                 // A null d sorts after a non-null d. When both are null or both are non-null, the
                 // next rule decides.
                 if (holderA == null) {

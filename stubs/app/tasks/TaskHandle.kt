@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (what launch returns) under an invented name.
+package app.tasks
+
+import kotlinx.coroutines.Job
+
+class TaskHandle(d: Job) : Job by d
