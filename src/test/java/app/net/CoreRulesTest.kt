@@ -1,7 +1,7 @@
 package app.net
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.torredex.app.TorreDexTvApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +17,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CoreRulesTest {
     private val server = StubServer(0, File(System.getProperty("stub.data"))).apply { start() }
-    private val app: TorreDexTvApp = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as TorreDexTvApp
 
     private fun saved(vararg pairs: Pair<String, String>) {
         val editor = app.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,7 +37,7 @@ public class AppStart {
         StubServer server = new StubServer(port, new File(System.getProperty("data", System.getProperty("stub.data"))));
         server.start();
         try {
-            Context context = ApplicationProvider.getApplicationContext();
+            Context context = RuntimeEnvironment.getApplication();
             context.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()
                     .putString("server_url", server.baseUrl()).commit();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

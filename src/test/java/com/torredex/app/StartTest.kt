@@ -1,7 +1,7 @@
 package com.torredex.app
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.crash.CrashLogHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = StubServer(0, File(System.getProperty("stub.data"))).apply { start() }
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = server.stop()
