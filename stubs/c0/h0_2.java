@@ -17,6 +17,11 @@ public class h0_2<T> implements X<T> {
         return value;
     }
 
+    /** Updates the value without a new pass: rememberUpdatedState during composition. */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public void setValue(T value) {
         T old = this.value;

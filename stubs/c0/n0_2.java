@@ -1,12 +1,10 @@
-// Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a place in the composition.
+// Stand-in for Compose's PersistentCompositionLocalMap under its R8 name.
 package c0;
 
 import java.util.Map;
 
-public final class n0_2 {
-    public final Map<Object, Object> values;
-
+public final class n0_2 extends runtime.CompositionLocalMap {
     public n0_2(Map<Object, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -55,8 +55,10 @@ public class Composer {
     private final List<Remembered> pending = new ArrayList<>();
     /** Compose's "inserting": the stand-in builds every node anew on each pass. */
     public boolean S = true;
+    public boolean inserting = true;
     /** Compose's compound key hash; unused by the stand-in. */
     public long T;
+    public long compoundKeyHash;
 
     /** Runs content over the slot table kept from the last pass and returns the new node tree. */
     public UiNode compose(Function2 content) {
@@ -196,6 +198,10 @@ public class Composer {
         return true;
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && old == value) return false;
@@ -257,6 +263,14 @@ public class Composer {
         return new c0.n0_2(frames.peek().locals);
     }
 
+    public CompositionLocalMap currentLocalMap() {
+        return (CompositionLocalMap) currentCompositionLocalMap();
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) currentCompositionLocalMap();
+    }
+
     // ---- nodes ----
 
     public void startNode() {
@@ -268,6 +282,10 @@ public class Composer {
         UiNode node = (UiNode) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
+    }
+
+    public void startReusableNode() {
+        startNode();
     }
 
     public void useNode() {
