@@ -82,7 +82,9 @@ public class n0_2 extends View {
 
     public void recompose() {
         if (content == null) return;
-        tree = composer.compose(content);
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        tree = composer.compose(content, locals);
         applyFocus();
     }
 

@@ -62,11 +62,16 @@ public class Composer {
 
     /** Runs content over the slot table kept from the last pass and returns the new node tree. */
     public UiNode compose(Function2 content) {
+        return compose(content, new HashMap<>());
+    }
+
+    /** The same, with the composition locals the host provides (ComposeView provides LocalView). */
+    public UiNode compose(Function2 content, Map<Object, Object> hostLocals) {
         UiNode top = new UiNode("Root");
         frames.clear();
         nodes.clear();
         nodes.push(top);
-        frames.push(new Frame(root, new HashMap<>()));
+        frames.push(new Frame(root, hostLocals));
         content.invoke(this, 0);
         endGroup();
         List<Remembered> entered = new ArrayList<>(pending);

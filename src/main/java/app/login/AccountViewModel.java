@@ -8,7 +8,6 @@ import androidx.lifecycle.I_2;
 
 import app.playback.RemoteCommandHandler;
 import app.prefs.AppPreferences;
-import app.state.RequestQueue;
 
 import com.torredex.app.TorreDexTvApp;
 import com.torredex.app.data.model.QrStatus;
@@ -45,7 +44,9 @@ public final class AccountViewModel extends AndroidViewModel {
     public final B_2 toastEvents;
     public final M_2 videoFeatureState;
     public final x_2 videoFeatureFlow;
-    public final RequestQueue requestQueue;
+    public final M_2 authError;
+    public final M_2 loginPending;
+    public final M_2 playerVisibility;
 
     public AccountViewModel(Application application) {
         super(application);
@@ -76,7 +77,7 @@ public final class AccountViewModel extends AndroidViewModel {
                         String string3 = getSettings().sharedPreferences.getString("person_id", "");
                         String personId = string3 != null ? r3.f_2.f0(string3).toString() : null;
                         if (r3.f_2.S(personId != null ? personId : empty)) {
-                            this.identityState.j(null, AccountIdentity.LEGACY_IDENTITY);
+                            this.identityState.j(null, AccountState.LEGACY_IDENTITY);
                             break identity;
                         }
                     }
@@ -84,24 +85,28 @@ public final class AccountViewModel extends AndroidViewModel {
                 this.identityState.i(null);
                 // The session check starts only on this path. It is never started when there is no
                 // token or the legacy identity is kept.
-                y_2.t(I_2.j(this), null, null, new SessionExpiryCheck(this, null), 3);
+                y_2.t(I_2.j(this), null, null, LoginSteps.sessionExpiryCheck(this), 3);
+                // A device paired before this start syncs as it does right after pairing.
+                y_2.t(I_2.j(this), null, null, LoginSteps.videoFeatureSync(this), 3);
+                RemoteCommandHandler.scheduleSync(getSessionClient(), accountName == null ? "" : accountName);
             }
         }
         this.pairingState = C_2.b(null);
         this.pairingFlow = new x_2(this.pairingState);
         QrStatus qrStatus = QrStatus.UNKNOWN;
         // The QR status starts as UNKNOWN, with every other field left at its default.
-        this.qrStatusState = C_2.b(new QrStatusResult(qrStatus, null, null, null, null, null, null, 126, null));
+        this.qrStatusState = C_2.b(new QrStatusResult(qrStatus, "", "", "", "", "", ""));
         this.qrStatusFlow = new x_2(this.qrStatusState);
-        this.searchState = C_2.b(SearchState.SEARCHING);
+        this.searchState = C_2.b(ServerSearchState.SEARCHING);
         this.searchFlow = new x_2(this.searchState);
         this.videoFeatureState = C_2.b(Boolean.valueOf(getSettings().sharedPreferences.getBoolean("video_feature_enabled", false)));
         this.videoFeatureFlow = new x_2(this.videoFeatureState);
         this.refreshEvents = C_2.a(0, 4, null, 5);
         this.refreshEventsFlow = new w_2(this.refreshEvents);
         this.toastEvents = C_2.a(0, 8, null, 5);
-        this.requestQueue = new RequestQueue(19);
-        C_2.b(Boolean.FALSE);
+        this.authError = C_2.b(null);
+        this.loginPending = C_2.b(Boolean.FALSE);
+        this.playerVisibility = C_2.b(Boolean.FALSE);
     }
 
     @Override
@@ -118,14 +123,14 @@ public final class AccountViewModel extends AndroidViewModel {
     }
 
     /**
-     * Launches ServerUrlSaver with the given string and returns at once.
+     * Launches ServerUrlSaver, which sends the message to toastEvents, and returns at once.
      */
-    public final void startLogin(String str) {
-        y_2.t(I_2.j(this), null, null, new ServerUrlSaver(this, str, null), 3);
+    public final void showMessage(String str) {
+        y_2.t(I_2.j(this), null, null, LoginSteps.showMessage(this, str), 3);
     }
 
     public final AppPreferences getSettings() {
-        return ((TorreDexTvApp) getApplication()).getAppPreferences();
+        return ((TorreDexTvApp) getApplication()).getPreferences();
     }
 
     public final RemoteCommandHandler getSessionClient() {
@@ -133,8 +138,8 @@ public final class AccountViewModel extends AndroidViewModel {
     }
 
     public final void logout() {
-        // Stored account keys are removed before the flows change. The access token key is not
-        // among them.
+        // Stored account keys, the access token (device_token) among them, are removed before the
+        // flows change.
         getSettings().sharedPreferences.edit().remove("family_id").remove("family_name").remove("person_id").remove("account_name").remove("person_phone").remove("device_token").apply();
         Boolean bool = Boolean.FALSE;
         this.loggedIn.j(null, bool);

@@ -28,7 +28,7 @@ suspend fun QrStatusPoller(viewModel: AccountViewModel, qrToken: String) {
                 viewModel.loggedIn.value = true
                 viewModel.authError.value = null
                 viewModel.loginPending.value = false
-                RemoteCommandHandler.scheduleSync(viewModel.getSessionClient(), viewModel.getSettings().getDeviceId())
+                RemoteCommandHandler.scheduleSync(viewModel.getSessionClient(), status.account)
                 viewModel.viewModelScope.launch { VideoFeatureSync(viewModel) }
                 return
             }

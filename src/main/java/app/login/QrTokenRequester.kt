@@ -18,16 +18,17 @@ suspend fun QrTokenRequester(viewModel: AccountViewModel) {
     } catch (_: Exception) {
         "tv_unknown"
     }
-    val result = app.deviceAuthApi.createQrToken(machineCode = androidId, type = "TV")
+    val result = app.deviceAuthApi.createQrToken(deviceId = androidId, deviceName = android.os.Build.MODEL ?: "TV")
     result.onSuccess { token ->
         viewModel.pairingState.value = token
         viewModel.qrStatusState.value = QrStatusResult(QrStatus.PENDING)
+        QrStatusPoller(viewModel, token.token)
     }.onFailure { e ->
         // 记录诊断日志
         android.util.Log.w(
             "NetDiag",
             "requestQrToken failed: ${e.javaClass.simpleName}: ${e.message}",
         )
-        viewModel.startLogin("获取授权码失败")
+        viewModel.showMessage("获取授权码失败")
     }
 }

@@ -14,11 +14,11 @@ suspend fun ServerUrlResolver(viewModel: AccountViewModel) {
 
     viewModel.searchState.value = ServerSearchState.SEARCHING
     val discovered = withContext(Dispatchers.IO) {
-        ServerDiscovery.discover(viewModel.getApplication())
+        with(ServerDiscovery(viewModel.getApplication(), null)) { invoke() }
     }
     if (discovered != null) {
         app.serverConfig.baseUrl.set(discovered.trimEnd('/'))
-        app.serverConfig.settings.saveServerUrl(discovered.trimEnd('/'))
+        app.serverConfig.prefs.saveServerUrl(discovered.trimEnd('/'))
         viewModel.searchState.value = ServerSearchState.LOCAL
     } else {
         // 检测当前地址是局域网还是云端兜底

@@ -11,7 +11,7 @@ suspend fun SessionExpiryCheck(viewModel: AccountViewModel) {
     val result = api.fetchFamilyDashboard()
     result.onFailure { e ->
         if (e.message?.contains("401") == true) {
-            viewModel.authError.value = AuthError.SESSION_EXPIRED
+            viewModel.authError.value = AccountState.SESSION_EXPIRED
         }
     }
 }

@@ -11,6 +11,6 @@ suspend fun VideoFeatureSync(viewModel: AccountViewModel) {
     result.onSuccess { config ->
         val enabled = config.videoEnabled
         viewModel.getSettings().saveVideoFeatureEnabled(enabled)
-        viewModel.videoFeatureEnabled.value = enabled
+        viewModel.videoFeatureState.value = enabled
     }
 }

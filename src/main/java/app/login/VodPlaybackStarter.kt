@@ -1,7 +1,6 @@
 package app.login
 
 import app.playback.PlayerController
-import app.ui.vod.singletonListOf
 import app.url.UrlPolicy
 import com.torredex.app.TorreDexTvApp
 import com.torredex.app.data.model.VodItem
@@ -16,6 +15,6 @@ suspend fun VodPlaybackStarter(item: VodItem, viewModel: AccountViewModel) {
         val r = app.vodApi.resolveUrl(item.playUrl)
         r.getOrElse { item.playUrl }
     }
-    PlayerController.play(app.playerController, resolvedUrl, item.name, singletonListOf(resolvedUrl))
-    viewModel.requestQueue.playbackStarted.value = true
+    PlayerController.playPlaylist(app.playerController, resolvedUrl, item.name, listOf(resolvedUrl))
+    viewModel.playerVisibility.value = true
 }

@@ -9,8 +9,7 @@ import coroutines.Builders;
 import flow.StateFlowImpl;
 
 import app.login.AccountViewModel;
-import app.login.QrTokenRequester;
-import app.login.ServerUrlResolver;
+import app.login.LoginSteps;
 
 import app.playback.PlaybackState;
 import app.playback.PlayerController;
@@ -53,7 +52,7 @@ public final class HomeActions implements Function0 {
                 AccountViewModel accountViewModel2 = this.viewModel;
                 // These coroutines run in the view model scope, so they are cancelled when the
                 // view model is cleared. invoke returns before they finish.
-                Builders.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new QrTokenRequester(accountViewModel2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, LoginSteps.qrTokenRequester(accountViewModel2), 3);
                 return Unit.INSTANCE;
             case 3:
                 AccountViewModel accountViewModel3 = this.viewModel;
@@ -64,7 +63,7 @@ public final class HomeActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AccountViewModel accountViewModel4 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(accountViewModel4), null, null, new ServerUrlResolver(accountViewModel4, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(accountViewModel4), null, null, LoginSteps.serverUrlResolver(accountViewModel4), 3);
                 return Unit.INSTANCE;
         }
     }
