@@ -1,4 +1,4 @@
-// Stand-in for lifecycle statics R8 merged into one class: f/l get and set the view tree's LifecycleOwner, g its ViewModelStoreOwner, j a view model's scope.
+// Stand-in for lifecycle statics R8 merged into one class: f/l get and set the view tree's LifecycleOwner, g its ViewModelStoreOwner, j a view model's scope, i an owner's SavedStateHandlesVM (compile only).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,5 +18,9 @@ public final class I_2 {
 
     public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Object i(U_2 owner) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

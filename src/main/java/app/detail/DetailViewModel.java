@@ -31,8 +31,8 @@ public final class DetailViewModel extends ViewModel {
    public final x_2 detailStateFlow;
    public final M_2 loadingState;
    public final x_2 loadingStateFlow;
-   public final M_2 selectedEpisodeState;
-   public final x_2 selectedEpisodeStateFlow;
+   public final M_2 errorState;
+   public final x_2 errorFlow;
    public final M_2 selectedSourceIndex;
    public final x_2 selectedSourceIndexFlow;
    public final M_2 isFavorited;
@@ -55,8 +55,8 @@ public final class DetailViewModel extends ViewModel {
       // Reads as loading before load has ever been called.
       this.loadingState = C_2.b(Boolean.TRUE);
       this.loadingStateFlow = new x_2(this.loadingState);
-      this.selectedEpisodeState = C_2.b(null);
-      this.selectedEpisodeStateFlow = new x_2(this.selectedEpisodeState);
+      this.errorState = C_2.b(null);
+      this.errorFlow = new x_2(this.errorState);
       this.selectedSourceIndex = C_2.b(0);
       this.selectedSourceIndexFlow = new x_2(this.selectedSourceIndex);
       this.isFavorited = C_2.b(Boolean.FALSE);

@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.torredex.app.data.model.FavoriteItem
 import com.torredex.app.data.model.PlaybackProgress
+import com.torredex.app.data.model.VodDetail
 import app.playback.ProgressStore
 import app.detail.DetailViewModel
 import app.content.ContentViewModel
@@ -44,7 +45,7 @@ internal class ActionDispatcher(
             0 -> (target as F.D_2).g().n
             // Reads the saved playback progress list, keyed by url; parse errors leave the map partial.
             1 -> {
-                val json = (target as ProgressStore).prefs.prefs.getString("playback_progress", null)
+                val json = (target as ProgressStore).prefs.sharedPreferences.getString("playback_progress", null)
                 val progressMap = HashMap<String, PlaybackProgress>()
                 if (json != null) {
                     // A parse error stops the loop, and the entries read before it stay in the
@@ -93,16 +94,16 @@ internal class ActionDispatcher(
                     FavoriteItem(
                         source = model.source,
                         vodId = model.vodId,
-                        name = model.detailState.value?.name ?: model.fallbackTitle,
-                        pic = model.detailState.value?.pic ?: model.fallbackPic,
-                        remarks = model.detailState.value?.remarks ?: "",
-                        year = model.detailState.value?.year ?: "",
-                        type = model.detailState.value?.type ?: "",
+                        title = (model.detailState.value as VodDetail?)?.name ?: model.fallbackTitle,
+                        pic = (model.detailState.value as VodDetail?)?.pic ?: model.fallbackPic,
+                        remarks = (model.detailState.value as VodDetail?)?.remarks ?: "",
+                        year = (model.detailState.value as VodDetail?)?.year ?: "",
+                        type = (model.detailState.value as VodDetail?)?.type ?: "",
                         addedAt = System.currentTimeMillis(),
                     )
-                val store = model.app.favorites.value
+                val store = model.app.favoriteStore.value
                 // The loaded list is copied so that removeAt and add can change it.
-                val favs = ArrayList(store.loadFavorites())
+                val favs = ArrayList(store.loadFavorites() as List<FavoriteItem>)
                 val existingIdx =
                     favs.indexOfFirst { it.vodId == item.vodId && it.source == item.source }
                 val isFavorited =

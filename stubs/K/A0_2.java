@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition under its R8 name (compile only).
+package K;
+
+public final class A0_2 {
+    public A0_2(z.l0_2 orientation, float initial) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}
