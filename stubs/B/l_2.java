@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation Interaction type under its R8 name (compile only).
+package B;
+
+public interface l_2 {
+}

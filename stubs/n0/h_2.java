@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry under its R8 name.
+package n0;
+
+public final class h_2 {
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal holder under its R8 name.
+package p0;
+
+public final class e_2 {
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> null);
+}
