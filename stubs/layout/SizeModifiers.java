@@ -5,16 +5,6 @@ import D.x0_2;
 import ui.ModifierChain;
 
 public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = x0_2.b;
-
-    public static ModifierChain fillMaxWidth(ui.Modifier modifier, float fraction) {
-        return x0_2.c(ModifierChain.of(modifier), fraction);
-    }
-
-    public static ModifierChain fillMaxHeight(ui.Modifier modifier) {
-        return x0_2.b(ModifierChain.of(modifier));
-    }
-
     public static ModifierChain height(ui.Modifier modifier, float height) {
         return x0_2.d(ModifierChain.of(modifier), height);
     }

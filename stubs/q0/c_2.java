@@ -6,10 +6,8 @@ public final class c_2 implements h_2, f_2, g_2, ui.Alignment, ui.VerticalAlignm
     public static final c_2 f = new c_2("TopEnd");
     public static final c_2 h = new c_2("Center");
     public static final c_2 j = new c_2("BottomStart");
-    public static final c_2 k = new c_2("BottomEnd");
     public static final c_2 m = new c_2("Top");
     public static final c_2 n = new c_2("CenterVertically");
-    public static final c_2 o = new c_2("Bottom");
     public static final c_2 p = new c_2("Start");
     public static final c_2 q = new c_2("CenterHorizontally");
     public static final c_2 r = new c_2("End");
