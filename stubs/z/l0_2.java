@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's Orientation enum under its R8 name (compile only).
+// Stand-in for Compose foundation's Orientation under its R8 name.
 package z;
 
 public enum l0_2 {
+    Vertical,
+    Horizontal
 }
