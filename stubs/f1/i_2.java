@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontStyle under its R8 name (a = equals of two packed values).
+package f1;
+
+public final class i_2 {
+    public static boolean a(int style, int other) {
+        return style == other;
+    }
+}
