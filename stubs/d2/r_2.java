@@ -1,0 +1,12 @@
+// Stand-in for tv-material3's clickable-surface semantics block under its R8 name (the stand-in keeps no semantics).
+package d2;
+
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public r_2(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
