@@ -1,0 +1,9 @@
+// Stand-in for Compose's AnnotatedString under its R8 name (compile only).
+package b1;
+
+import java.util.List;
+
+public final class g_2 {
+    public g_2(List annotations, String text) {
+    }
+}
