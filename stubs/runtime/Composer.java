@@ -170,6 +170,11 @@ public class Composer {
         return true;
     }
 
+    /** Ends a group, or a node and its group (readable name). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a group, or a node and its group. */
     public void end(boolean isNode) {
         if (isNode) nodes.pop();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode {
+    /** LayoutNode.Companion: the stand-in's node statics are on this class. */
+    public static final Object Companion = new Object();
     public static final Function0 FACTORY = () -> new UiNode("Layout");
     /** Updater setters: measure policy names the kind, the modifier is kept, the rest is unused. */
     public static final Function2 SET_MEASURE_POLICY = (n, v) -> {

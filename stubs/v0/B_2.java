@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusState: a() tells whether the node has the focus.
+// Stand-in for Compose's FocusStateImpl: a() tells whether the node has the focus, b() whether it or a child has it.
 package v0;
 
-public final class B_2 {
+public final class B_2 implements A {
     public final boolean focused;
 
     public B_2(boolean focused) {
@@ -9,6 +9,10 @@ public final class B_2 {
     }
 
     public boolean a() {
+        return focused;
+    }
+
+    public boolean b() {
         return focused;
     }
 }
