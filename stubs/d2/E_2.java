@@ -8,15 +8,6 @@ public final class E_2 {
     public static void a(q0.p_2 modifier, boolean enabled, x0.O_2 shape, long containerColor, long contentColor, float scale,
             b_2 border, m_2 glow, float tonalElevation, Object interactionSource, k0.e_2 content, Composer composer,
             int changed, int changed1) {
-        composer.layout(new UiNode("Surface"), modifier, (c, ch) -> content.invoke(boxScope(), c, 0));
-    }
-
-    /** The content's receiver: foundation's BoxScope instance (D.v_2.a), looked up so that this stub needs no D class. */
-    static Object boxScope() {
-        try {
-            return Class.forName("D.v_2").getField("a").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        composer.layout(new UiNode("Surface"), modifier, (c, ch) -> content.invoke(D.v_2.a, c, 0));
     }
 }
