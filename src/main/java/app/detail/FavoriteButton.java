@@ -9,7 +9,7 @@ import D0.I_2;
 
 import Z.b0_2;
 
-import app.ui.theme.TvColors;
+import theme.AppColors;
 
 import c0.n0_2;
 import c0.r_2;
@@ -107,9 +107,9 @@ public final class FavoriteButton implements k3.f_2 {
 
          long iconColor;
          if (favorited) {
-            iconColor = TvColors.activeColor;
+            iconColor = AppColors.accent;
          } else {
-            iconColor = TvColors.inactiveColor;
+            iconColor = AppColors.textSecondary;
          }
 
          Z.l_2.a(icon, null, x0_2.g(modifier, 20), iconColor, composer, 432);
@@ -123,9 +123,9 @@ public final class FavoriteButton implements k3.f_2 {
 
          long textColor;
          if (favorited) {
-            textColor = TvColors.activeColor;
+            textColor = AppColors.accent;
          } else {
-            textColor = TvColors.inactiveColor;
+            textColor = AppColors.textSecondary;
          }
 
          // The label keeps the default text size, unlike the explicit 16 in PlayNowButton.

@@ -66,7 +66,7 @@ public final class TvFocusableLabel implements k3.f_2 {
                     c0.r_2.u(composer, keyHash, Q0.g_2.g);
                     c0.r_2.y(composer, Q0.g_2.h);
                     c0.r_2.C(composer, modifier, Q0.g_2.d);
-                    long color = selected ? t_2.c : V2.a_2.k;
+                    long color = selected ? t_2.c : theme.AppColors.textPrimary;
                     long fontSize = h0.n_2.E(15);
                     f1.k fontWeight = selected ? f1.k.i : f1.k.f;
                     b0_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131026);
@@ -99,7 +99,7 @@ public final class TvFocusableLabel implements k3.f_2 {
                     c0.r_2.u(composer, keyHash, Q0.g_2.g);
                     c0.r_2.y(composer, Q0.g_2.h);
                     c0.r_2.C(composer, modifier, Q0.g_2.d);
-                    long color = selected ? t_2.c : V2.a_2.k;
+                    long color = selected ? t_2.c : theme.AppColors.textPrimary;
                     long fontSize = h0.n_2.E(13);
                     f1.k fontWeight = selected ? f1.k.i : f1.k.f;
                     b0_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131026);
@@ -135,7 +135,7 @@ public final class TvFocusableLabel implements k3.f_2 {
                     // Unlike the other branches, fontWeight is null here, and the last argument is
                     // 131058, which is 32 above 131026. 32 is bit 5, the position of that
                     // fontWeight argument.
-                    b0_2.b(text, null, selected ? V2.a_2.g : V2.a_2.k, h0.n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131058);
+                    b0_2.b(text, null, selected ? theme.AppColors.accent : theme.AppColors.textPrimary, h0.n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131058);
                     ((c0.q_2) composerArg).p(true);
                 }
                 return Y2.n_2.a;

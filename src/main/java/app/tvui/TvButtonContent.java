@@ -6,7 +6,7 @@ import D.x0_2;
 
 import Z.b0_2;
 
-import app.theme.TvColors;
+import theme.AppColors;
 
 import c0.n0_2;
 
@@ -74,8 +74,8 @@ public final class TvButtonContent implements k3.f_2 {
                         c0.r_2.y(composer, Q0.g_2.h);
                         c0.r_2.C(composer, materialized, Q0.g_2.d);
                         D0.g_2 icon = Z2.y_2.T();
-                        long contentColor = TvColors.textPrimary;
-                        // Icon and label share TvColors.textPrimary; the icon gets size value 18
+                        long contentColor = AppColors.textPrimary;
+                        // Icon and label share AppColors.textPrimary; the icon gets size value 18
                         // and a gap of 6 follows it.
                         Z.l_2.a(icon, null, x0_2.g(modifier, 18), contentColor, composer, 3504);
                         D.d_2.e(composer, x0_2.j(modifier, 6));

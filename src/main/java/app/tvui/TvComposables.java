@@ -4,14 +4,14 @@ import O0.S_2;
 
 import Z.b0_2;
 
-import app.theme.TvColors;
+import theme.AppColors;
 import app.ui.vod.VodComposables;
 
 import c0.n0_2;
 
 /**
  * Text bodies selected by type. 0 is plain text. 1 is text in a clipped, tinted box. 2 is a
- * section header for a list item. Anything else is text in a padded box in TvColors.textPrimary.
+ * section header for a list item. Anything else is text in a padded box in AppColors.textPrimary.
  */
 public final class TvComposables implements k3.f_2 {
     public final int type;
@@ -120,7 +120,7 @@ public final class TvComposables implements k3.f_2 {
                         composer.R();
                     } else {
                         // Differs from type 1 in several ways: padding is 14 by 8, there is no
-                        // clip or background, and the color is TvColors.textPrimary.
+                        // clip or background, and the color is AppColors.textPrimary.
                         q0.p_2 modifier = D.d_2.s(q0.m_2.a, 14, 8);
                         S_2 measurePolicy = D.q_2.d(q0.c_2.d, false);
                         long compoundKey = composer.T;
@@ -140,7 +140,7 @@ public final class TvComposables implements k3.f_2 {
                         c0.r_2.u(composer, keyHash, Q0.g_2.g);
                         c0.r_2.y(composer, Q0.g_2.h);
                         c0.r_2.C(composer, materialized, Q0.g_2.d);
-                        long color = TvColors.textPrimary;
+                        long color = AppColors.textPrimary;
                         long fontSize = h0.n_2.E(13);
                         b0_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);

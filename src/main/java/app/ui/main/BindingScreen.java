@@ -21,7 +21,7 @@ import app.data.AppPreferences;
 import app.login.AccountState;
 import app.playback.PlayerController;
 import app.ui.player.PlayerListEffect;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.vod.VodComposables;
 
 import c0.X;

@@ -15,7 +15,7 @@ import app.login.AccountViewModel;
 import app.playback.PlayerController;
 import app.prefs.AppPreferences;
 import app.search.SearchViewModel;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import app.ui.vod.VodComposables;
 
 import checks.ParamChecks;
@@ -186,7 +186,7 @@ public final class TvContentSlot implements Function3 {
                     // to that Dp value. The clip to a 16-radius rounded shape comes before the
                     // background, so the fill follows the rounded corners.
                     Modifier cardModifier = Backgrounds.background(Clips.clip(widthModifier.then(thumbHeight != null ? Sizes.height(baseModifier, thumbHeight.value) : LayoutModifiers.defaultSize(baseModifier)), RoundedShapes.rounded(16)),
-                            ThemeColors.CARD_BACKGROUND, rectangle);
+                            AppColors.cardBackground, rectangle);
                     MeasurePolicy measurePolicy2 = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                     long keyHash2 = composer2.compoundKeyHash;
                     int i6 = (int) (keyHash2 ^ keyHash2 >>> 32);

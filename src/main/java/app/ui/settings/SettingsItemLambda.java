@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerSupport;
 import runtime.LocalsMap;
 
-import theme.Palette;
+import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -82,7 +82,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Texts.text("设置", null, Palette.headerColor, TextSizes.sp(28), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Texts.text("设置", null, AppColors.textPrimary, TextSizes.sp(28), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     break;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Texts.text("重新搜索局域网", null, Palette.labelColor, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    Texts.text("重新搜索局域网", null, AppColors.textPrimary, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     break;
                 }
             default:
@@ -187,7 +187,7 @@ public final class SettingsItemLambda implements Function3 {
                         SettingsScreens.logout = logoutIcon;
                     }
                     // Icon and label take the same colour, so they always match.
-                    long j2 = Palette.exitColor;
+                    long j2 = AppColors.danger;
                     IconViews.icon(logoutIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), j2, composer4, 3504);
                     Spacers.spacer(composer4, SizeModifiers.width(EmptyModifier.INSTANCE, 8));
                     Texts.text("退出登录", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);

@@ -553,8 +553,8 @@ public abstract class VodComposables {
             composer.p(false);
             b1_2 focusedState = rememberFlagState(interactionSource, composer, 6);
             float padding = 8;
-            q0.p_2 rowModifier = D.d_2.s(w_2.h(w_2.f(w_2.e(u0.f_2.a(modifier, J.d_2.a(padding)), t_2.b(V2.a_2.f, 0.8F), A.b),
-                    ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0, V2.a_2.s, J.d_2.a(padding)), interactionSource, onBack), 12, padding);
+            q0.p_2 rowModifier = D.d_2.s(w_2.h(w_2.f(w_2.e(u0.f_2.a(modifier, J.d_2.a(padding)), t_2.b(theme.AppColors.cardBackground, 0.8F), A.b),
+                    ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0, theme.AppColors.focusBorder, J.d_2.a(padding)), interactionSource, onBack), 12, padding);
             q0.g_2 verticalAlignment = q0.c_2.n;
             v0_2 rowPolicy = t0_2.a(D.i_2.a, verticalAlignment, composer, 48);
             long compoundKey = composer.T;
@@ -576,7 +576,7 @@ public abstract class VodComposables {
             r_2.y(composer, Q0.g_2.h);
             r_2.C(composer, materialized, Q0.g_2.d);
             D0.g_2 backIcon = a.a_2.F();
-            long contentColor = V2.a_2.k;
+            long contentColor = theme.AppColors.textPrimary;
             Z.l_2.a(backIcon, "\u8fd4\u56de", x0_2.g(companion, 20), contentColor, composer, 432);
             D.d_2.e(composer, x0_2.j(companion, 4));
             Z.b0_2.b("\u8fd4\u56de", null, contentColor, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -653,7 +653,7 @@ public abstract class VodComposables {
         } else {
             q0.m_2 companion = q0.m_2.a;
             I_2 fillMaxSize = x0_2.b;
-            long background = V2.a_2.c;
+            long background = theme.AppColors.background;
             q0.p_2 boxModifier = w_2.e(fillMaxSize, background, A.b);
             S_2 boxPolicy = D.q_2.d(q0.c_2.d, false);
             long boxKey = composer.T;
@@ -725,7 +725,7 @@ public abstract class VodComposables {
             // goes to the play button below, so at most one of the two carries it.
             BackBar(onBack, noEpisodes && focusRequester != null ? v0.d_2.k(companion, focusRequester) : companion, composer, dirty >> 18 & 0xe);
             D.d_2.e(composer, x0_2.d(companion, sectionSpacing));
-            Z.b0_2.b(detail.getName(), null, V2.a_2.k, n_2.E(36), null, f1.k.i, null, 0L, null, null, 0L, 0, false, 0,
+            Z.b0_2.b(detail.getName(), null, theme.AppColors.textPrimary, n_2.E(36), null, f1.k.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
             float smallSpacing = 8;
             D.d_2.e(composer, x0_2.d(companion, smallSpacing));
@@ -823,10 +823,10 @@ public abstract class VodComposables {
             composer.W(1066190603);
             if (!r3.f_2.S(detail.getDesc())) {
                 D.d_2.e(composer, x0_2.d(companion, mediumSpacing));
-                Z.b0_2.b("\u5267\u60c5\u7b80\u4ecb", null, V2.a_2.g, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L,
+                Z.b0_2.b("\u5267\u60c5\u7b80\u4ecb", null, theme.AppColors.accent, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 D.d_2.e(composer, x0_2.d(companion, smallSpacing));
-                Z.b0_2.b(detail.getDesc(), null, V2.a_2.l, n_2.E(14), null, null, null, 0L, null, null, n_2.E(22), 0,
+                Z.b0_2.b(detail.getDesc(), null, theme.AppColors.textSecondary, n_2.E(14), null, null, null, 0L, null, null, n_2.E(22), 0,
                         false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.p(false);
@@ -835,7 +835,7 @@ public abstract class VodComposables {
             // The line picker appears only with more than one source. With exactly one source
             // there is nothing to switch to.
             if (detail.getSources().size() > 1) {
-                Z.b0_2.b("\u7ebf\u8def", null, V2.a_2.g, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0,
+                Z.b0_2.b("\u7ebf\u8def", null, theme.AppColors.accent, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
                 D.d_2.e(composer, x0_2.d(companion, smallSpacing));
                 D.g_2 lineArrangement = D.i_2.g(smallSpacing);
@@ -855,7 +855,7 @@ public abstract class VodComposables {
             composer.p(false);
             composer.W(1066227516);
             if (!sourceOptions.isEmpty()) {
-                Z.b0_2.b("\u6362\u6e90", null, V2.a_2.g, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0,
+                Z.b0_2.b("\u6362\u6e90", null, theme.AppColors.accent, n_2.E(16), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
                 D.d_2.e(composer, x0_2.d(companion, smallSpacing));
                 D.g_2 sourceArrangement = D.i_2.g(smallSpacing);
@@ -879,14 +879,14 @@ public abstract class VodComposables {
             // here, so it may differ from the size checked above.
             if (episodeList.isEmpty()) {
                 composer.W(-1305745171);
-                long mutedColor = V2.a_2.l;
+                long mutedColor = theme.AppColors.textSecondary;
                 long fontSize = n_2.E(14);
                 Z.b0_2.b("\u6682\u65e0\u64ad\u653e\u6e90", D.d_2.r(companion, largeSpacing), mutedColor, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.p(false);
             } else {
                 composer.W(-1305608926);
-                Z.b0_2.b(F.v_2.u("\u9009\u96c6\uff08", episodeList.size(), "\u96c6\uff09"), null, V2.a_2.g, n_2.E(16), null,
+                Z.b0_2.b(F.v_2.u("\u9009\u96c6\uff08", episodeList.size(), "\u96c6\uff09"), null, theme.AppColors.accent, n_2.E(16), null,
                         f1.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 D.d_2.e(composer, x0_2.d(companion, mediumSpacing));
                 composer.W(1066272623);
@@ -1130,19 +1130,19 @@ public abstract class VodComposables {
             Z.b0_2.b(icon, null, 0L, n_2.E(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131062);
             D.d_2.e(composer, x0_2.d(companion, 16));
-            Z.b0_2.b(title, null, V2.a_2.k, n_2.E(20), null, f1.k.h, null, 0L, null, new m1.k(3), 0L, 0, false, 0, 0, null,
+            Z.b0_2.b(title, null, theme.AppColors.textPrimary, n_2.E(20), null, f1.k.h, null, 0L, null, new m1.k(3), 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 130514);
             composer.W(423095747);
             if (!r3.f_2.S(message)) {
                 D.d_2.e(composer, x0_2.d(companion, 8));
-                Z.b0_2.b(message, null, V2.a_2.l, n_2.E(13), null, null, null, 0L, null, new m1.k(3), 0L, 0, false, 0, 0,
+                Z.b0_2.b(message, null, theme.AppColors.textSecondary, n_2.E(13), null, null, null, 0L, null, new m1.k(3), 0L, 0, false, 0, 0,
                         null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 130546);
             }
             composer.p(false);
             if (label != null && action != null) {
                 composer.W(231416695);
                 D.d_2.e(composer, x0_2.d(companion, 24));
-                n3.a_2.k(action, D.d_2.s(w_2.e(companion, V2.a_2.g, A.b), 20, 10), focusRequester, 8, 1.05F, false,
+                n3.a_2.k(action, D.d_2.s(w_2.e(companion, theme.AppColors.accent, A.b), 20, 10), focusRequester, 8, 1.05F, false,
                         k0.j_2.c(400274618, new J2.q_2(label, 0), composer), composer, dirty >> 12 & 0xe | 0x186c30, 32);
                 composer.p(false);
             } else if (focusRequester != null) {
@@ -1192,7 +1192,7 @@ public abstract class VodComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            n3.a_2.k(onClick, w_2.e(x0_2.d(modifier, 40), V2.a_2.f, A.b), null, 6, 1.0F, false,
+            n3.a_2.k(onClick, w_2.e(x0_2.d(modifier, 40), theme.AppColors.cardBackground, A.b), null, 6, 1.0F, false,
                     k0.j_2.c(-1294606312, new J2.f_2(2, episode), composer), composer, dirty >> 3 & 0xe | 0x186c00, 36);
         }
         s0_2 scope = composer.r();
@@ -1431,8 +1431,8 @@ public abstract class VodComposables {
             r_2.u(composer, keyHash, Q0.g_2.g);
             r_2.y(composer, Q0.g_2.h);
             r_2.C(composer, materialized, Q0.g_2.d);
-            Z.b0_2.b(label.concat("\uff1a"), null, V2.a_2.l, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            Z.b0_2.b(value, null, V2.a_2.k, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
+            Z.b0_2.b(label.concat("\uff1a"), null, theme.AppColors.textSecondary, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Z.b0_2.b(value, null, theme.AppColors.textPrimary, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -1694,7 +1694,7 @@ public abstract class VodComposables {
             q0.m_2 companion = q0.m_2.a;
             float radius = 4;
             q0.p_2 clipped = u0.f_2.a(companion, J.d_2.a(radius));
-            long accent = V2.a_2.g;
+            long accent = theme.AppColors.accent;
             q0.p_2 chipModifier = D.d_2.s(w_2.e(clipped, t_2.b(accent, 0.2F), A.b), 8, radius);
             S_2 boxPolicy = D.q_2.d(q0.c_2.d, false);
             long compoundKey = composer.T;
@@ -1833,7 +1833,7 @@ public abstract class VodComposables {
             k3.e_2 requestFocus = (k3.e_2) requestEffect;
             composer.p(false);
             r_2.e(composer, unit, requestFocus);
-            q0.p_2 listModifier = w_2.e(x0_2.b, V2.a_2.c, A.b);
+            q0.p_2 listModifier = w_2.e(x0_2.b, theme.AppColors.background, A.b);
             float padding = 24;
             D.o0_2 contentPadding = new D.o0_2(padding, padding, padding, padding);
             D.g_2 arrangement = D.i_2.g(20);
@@ -1874,7 +1874,7 @@ public abstract class VodComposables {
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 fullWidth = x0_2.c(companion, 1.0F);
             float spacing = 12;
-            q0.p_2 cardModifier = D.d_2.r(w_2.f(w_2.e(u0.f_2.a(fullWidth, J.d_2.a(spacing)), V2.a_2.f, A.b), 1, V2.a_2.r, J.d_2.a(spacing)), 20);
+            q0.p_2 cardModifier = D.d_2.r(w_2.f(w_2.e(u0.f_2.a(fullWidth, J.d_2.a(spacing)), theme.AppColors.cardBackground, A.b), 1, theme.AppColors.border, J.d_2.a(spacing)), 20);
             B_2 columnPolicy = z_2.a(D.i_2.b, q0.c_2.p, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -1892,7 +1892,7 @@ public abstract class VodComposables {
             r_2.u(composer, keyHash, Q0.g_2.g);
             r_2.y(composer, Q0.g_2.h);
             r_2.C(composer, materialized, Q0.g_2.d);
-            Z.b0_2.b(title, null, V2.a_2.g, n_2.E(18), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Z.b0_2.b(title, null, theme.AppColors.accent, n_2.E(18), null, f1.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30d80, 0, 131026);
             D.d_2.e(composer, x0_2.d(companion, spacing));
             content.e(composer, dirty >> 3 & 0xe);
@@ -1932,8 +1932,8 @@ public abstract class VodComposables {
             b1_2 focusedState = rememberFlagState(interactionSource, composer, 6);
             float padding = 8;
             J.c_2 shape = J.d_2.a(padding);
-            q0.p_2 chipModifier = D.d_2.s(w_2.h(w_2.f(w_2.e(u0.f_2.a(q0.m_2.a, shape), selected ? t_2.b(V2.a_2.g, 0.2F) : V2.a_2.f, A.b),
-                    1, ((Boolean) focusedState.getValue()).booleanValue() ? V2.a_2.s : selected ? V2.a_2.g : V2.a_2.r, shape), interactionSource, onClick),
+            q0.p_2 chipModifier = D.d_2.s(w_2.h(w_2.f(w_2.e(u0.f_2.a(q0.m_2.a, shape), selected ? t_2.b(theme.AppColors.accent, 0.2F) : theme.AppColors.cardBackground, A.b),
+                    1, ((Boolean) focusedState.getValue()).booleanValue() ? theme.AppColors.focusBorder : selected ? theme.AppColors.accent : theme.AppColors.border, shape), interactionSource, onClick),
                     16, padding);
             S_2 boxPolicy = D.q_2.d(q0.c_2.d, false);
             long compoundKey = composer.T;
@@ -1952,7 +1952,7 @@ public abstract class VodComposables {
             r_2.u(composer, keyHash, Q0.g_2.g);
             r_2.y(composer, Q0.g_2.h);
             r_2.C(composer, materialized, Q0.g_2.d);
-            Z.b0_2.b(text, null, selected ? V2.a_2.g : V2.a_2.k, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Z.b0_2.b(text, null, selected ? theme.AppColors.accent : theme.AppColors.textPrimary, n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.p(true);
         }
@@ -2164,7 +2164,7 @@ public abstract class VodComposables {
                 // A null selectedKey throws NullPointerException here, while a null key just
                 // leaves the tab unselected.
                 boolean selected = selectedKey.equals(key);
-                q0.p_2 tabModifier = w_2.e(companion, selected ? t_2.b(V2.a_2.g, 0.2F) : V2.a_2.d, A.b);
+                q0.p_2 tabModifier = w_2.e(companion, selected ? t_2.b(theme.AppColors.accent, 0.2F) : theme.AppColors.tabUnselected, A.b);
                 composer.W(-559696040);
                 // Each tab's click lambda is rebuilt when onSelect's slot (bits 7-9) carries its 4
                 // marker or when its key differs.
