@@ -41,7 +41,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     val progressItems: StateFlow<List<VodItem>> = _progressItems.asStateFlow()
     /** Mirrors the "video_feature_enabled" preference. */
     private val _featureOverride = MutableStateFlow(
-        app.settings().prefs.getBoolean("video_feature_enabled", false)
+        app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)
     )
     /** Watch progress: video url → 0f..1f */
     private val _progressMap = MutableStateFlow<Map<String, Float>>(emptyMap())
@@ -57,7 +57,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
 
         viewModelScope.launch {
             // Sync the feature flag from preferences first
-            _featureOverride.value = app.settings().prefs.getBoolean("video_feature_enabled", false)
+            _featureOverride.value = app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)
 
             // Load history + progress + favorites from the local stores ... these never wait on the network
             val history = app.historyStore.loadHistory()
@@ -89,7 +89,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             }
 
             // Check video feature flag ... if disabled, skip network fetches
-            if (!app.settings().prefs.getBoolean("video_feature_enabled", false)) {
+            if (!app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)) {
                 _loading.value = false
                 return@launch
             }

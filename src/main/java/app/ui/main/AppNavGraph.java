@@ -19,7 +19,7 @@ import U1.O_2;
 
 import Y2.Unit;
 
-import app.data.AppPreferences;
+import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 import app.ui.catalog.CatalogModel;
 import app.ui.common.ListItemContent;

@@ -17,7 +17,7 @@ import androidx.lifecycle.H_2;
 
 import Y2.Unit;
 
-import app.data.AppPreferences;
+import app.prefs.AppPreferences;
 import app.login.AccountState;
 import app.playback.PlayerController;
 import app.ui.player.PlayerListEffect;
@@ -189,7 +189,7 @@ public final class BindingScreen implements Function2 {
                     }
                     b0_2.b("版本：".concat(version), null, AppColors.InfoText, h0.n_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     D.d_2.e(composer, x0_2.d(q0.m_2.a, 4));
-                    SharedPreferences preferences = ((AppPreferences) captured).preferences;
+                    SharedPreferences preferences = ((AppPreferences) captured).sharedPreferences;
                     // A missing key yields "". A null result becomes "", and a value for which
                     // r3.f_2.S holds is shown as the fixed label instead.
                     String family = preferences.getString("family_name", "");

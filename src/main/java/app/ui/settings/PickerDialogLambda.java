@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.vod.VodComposables;
 
-import app.AppPreferences;
+import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
 import base.Unit;

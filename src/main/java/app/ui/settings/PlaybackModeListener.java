@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.AppPreferences;
+import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
 import base.Unit;
@@ -36,14 +36,14 @@ public final class PlaybackModeListener implements Function1 {
                 appPreferences.getClass();
                 // The key written must match the one PlaybackModeSelector reads back, or the
                 // stored choice will not show as selected.
-                appPreferences.prefs.edit().putString("decoder_mode", str).apply();
+                appPreferences.sharedPreferences.edit().putString("decoder_mode", str).apply();
                 this.toaster.showMessage("解码器已切换，下次播放生效");
                 break;
             default:
                 Intrinsics.checkParameter("it", str);
                 AppPreferences appPreferences2 = this.settings;
                 appPreferences2.getClass();
-                appPreferences2.prefs.edit().putString("proxy_mode", str).apply();
+                appPreferences2.sharedPreferences.edit().putString("proxy_mode", str).apply();
                 this.toaster.showMessage("播放模式已更新");
                 break;
         }

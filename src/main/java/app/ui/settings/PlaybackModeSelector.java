@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.AppPreferences;
+import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
 import base.CategoryGroup;
@@ -50,7 +50,7 @@ public final class PlaybackModeSelector implements Function2 {
                     List options = ArraysKt.asList(new CategoryGroup[]{new CategoryGroup("auto", "自动"), new CategoryGroup("hw", "硬解"), new CategoryGroup("sw", "软解")});
                     // Both the default and the null fallback below are "auto", so a missing value
                     // always selects the first option.
-                    String str = (String) appPreferences.prefs.getString("decoder_mode", "auto");
+                    String str = (String) appPreferences.sharedPreferences.getString("decoder_mode", "auto");
                     composer.startReplaceGroup(-1304178638);
                     // Non-short-circuit |, so both changedInstance calls run on every pass.
                     boolean inputsChanged = composer.changedInstance(appPreferences) | composer.changedInstance(accountViewModel);
@@ -73,7 +73,7 @@ public final class PlaybackModeSelector implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     List options2 = ArraysKt.asList(new CategoryGroup[]{new CategoryGroup("auto", "自动代理"), new CategoryGroup("always", "始终代理"), new CategoryGroup("direct", "直连")});
-                    String str2 = (String) appPreferences.prefs.getString("proxy_mode", "auto");
+                    String str2 = (String) appPreferences.sharedPreferences.getString("proxy_mode", "auto");
                     composer.startReplaceGroup(-1363295264);
                     boolean inputsChanged2 = composer.changedInstance(appPreferences) | composer.changedInstance(accountViewModel);
                     Object listener2 = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.AppPreferences;
+import app.prefs.AppPreferences;
 import app.dispatch.ItemScope;
 import app.login.AccountViewModel;
 

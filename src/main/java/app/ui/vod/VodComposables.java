@@ -506,7 +506,7 @@ public abstract class VodComposables {
         return vertical ? ((p_2) ((List) layoutInfo.m).get(index)).q : ((p_2) ((List) layoutInfo.m).get(index)).r;
     }
 
-    public static final void AccountScreen(W2.m_2 settings, q_2 composer, int changed) {
+    public static final void AccountScreen(app.login.AccountViewModel settings, q_2 composer, int changed) {
         int dirty;
         composer.Y(-1527902791);
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class VodComposables {
         }
     }
 
-    public static final void DecoderSettingsSection(E2.a_2 config, W2.m_2 settings, q_2 composer, int changed) {
+    public static final void DecoderSettingsSection(app.prefs.AppPreferences config, app.login.AccountViewModel settings, q_2 composer, int changed) {
         int dirty;
         composer.Y(1899722382);
         if ((changed & 6) == 0) {
@@ -688,7 +688,7 @@ public abstract class VodComposables {
                 D.q_2.a(w_2.d(scrimModifier, H_2.g(Z2.m_2.Z(new t_2[]{new t_2(scrimTop), new t_2(background)}))), composer, 0);
             }
             composer.p(false);
-            v0.w_2 focusRequester = (v0.w_2) composer.j(I2.c_2.a);
+            v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
             Long id = detail.getId();
             composer.W(-1088421240);
             boolean requesterChanged = composer.f(focusRequester);
@@ -1074,7 +1074,7 @@ public abstract class VodComposables {
             if (actionDefault != 0) {
                 action = null;
             }
-            v0.w_2 focusRequester = (v0.w_2) composer.j(I2.c_2.a);
+            v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
             Y2.n_2 unit = Y2.n_2.a;
             composer.W(771778564);
             boolean requesterChanged = composer.f(focusRequester);
@@ -1763,7 +1763,7 @@ public abstract class VodComposables {
         }
     }
 
-    public static final void PlaybackModeSection(E2.a_2 config, W2.m_2 settings, q_2 composer, int changed) {
+    public static final void PlaybackModeSection(app.prefs.AppPreferences config, app.login.AccountViewModel settings, q_2 composer, int changed) {
         int dirty;
         composer.Y(-1764140744);
         if ((changed & 6) == 0) {
@@ -1785,7 +1785,7 @@ public abstract class VodComposables {
         }
     }
 
-    public static final void ServerConnectionSection(W2.m_2 settings, W2.b_2 connection, v0.w_2 focusRequester, q_2 composer, int changed) {
+    public static final void ServerConnectionSection(app.login.AccountViewModel settings, app.login.ServerSearchState connection, v0.w_2 focusRequester, q_2 composer, int changed) {
         int dirty;
         composer.Y(1710429844);
         if ((changed & 6) == 0) {
@@ -1816,11 +1816,11 @@ public abstract class VodComposables {
         if (changed == 0 && composer.A()) {
             composer.R();
         } else {
-            W2.m_2 settings = (W2.m_2) composer.j(I2.d_2.a);
-            E2.a_2 config = settings.g();
+            app.login.AccountViewModel settings = (app.login.AccountViewModel) composer.j(app.ui.main.IconStyles.iconStyle);
+            app.prefs.AppPreferences config = settings.getSettings();
             TorreDexTvApp app = y_2.S();
-            X serverState = r_2.l(settings.n, composer);
-            v0.w_2 focusRequester = (v0.w_2) composer.j(I2.c_2.a);
+            X serverState = r_2.l(settings.searchFlow, composer);
+            v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
             Y2.n_2 unit = Y2.n_2.a;
             composer.W(721273896);
             boolean requesterChanged = composer.f(focusRequester);
@@ -2098,7 +2098,7 @@ public abstract class VodComposables {
         }
     }
 
-    public static final void SystemInfoSection(TorreDexTvApp app, E2.a_2 config, q_2 composer, int changed) {
+    public static final void SystemInfoSection(TorreDexTvApp app, app.prefs.AppPreferences config, q_2 composer, int changed) {
         int dirty;
         composer.Y(1317812931);
         if ((changed & 6) == 0) {
