@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's lazy list interval-content lambda under its R8 name (compile-only).
+package F;
+
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
+    public l_2(Object latestContent, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout node under its R8 name (compile-only; r is its pending request).
+package H;
+
+public final class d_2 {
+    public Object r;
+}

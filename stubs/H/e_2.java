@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout pending-waiter holder under its R8 name (compile-only; b is the waiter).
+package H;
+
+public final class e_2 {
+    public Object b;
+}

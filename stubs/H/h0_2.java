@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's lazy layout prefetch request scope under its R8 name (compile-only; e is the precomposed handle).
+package H;
+
+public final class h0_2 {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (readable name).
+package animation;
+
+public interface VisibilityScope {
+}
