@@ -1,8 +1,8 @@
-// Stand-in for a closeable Compose foundation class under its R8 name (compile only).
+// Stand-in for a Compose foundation closeable session under its R8 name (compile-only).
 package N;
 
-public class g_2 {
+public class g_2 implements java.io.Closeable {
+    @Override
     public void close() {
-        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose's text input session under its R8 name (a = the host View; compile only).
+// Stand-in for Compose foundation's legacy text input session state under its R8 name (compile-only).
 package T;
 
 public final class y_2 {
     public android.view.View a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
 }
