@@ -1,15 +1,22 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: m = create, o = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: m = create, o = invokeSuspend; a ContinuationImpl (no Function supertype, so raw Function2 bodies compile).
 package e3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements c3.c_2 {
+public abstract class i_2 extends ContinuationImpl implements c3.c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
-    public abstract c3.c_2 m(c3.c_2 completion, Object value);
+    // A body defines one of the two m (create) overloads.
+    public c3.c_2 m(c3.c_2 completion, Object value) {
+        return c3.c_2.of(m((Continuation) completion, value));
+    }
+
+    public Continuation m(Continuation completion, Object value) {
+        return m(c3.c_2.of(completion), value);
+    }
 
     public abstract Object o(Object result);
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SetComposingTextCommand under its R8 name (a = the AnnotatedString, b = newCursorPosition); compile-only.
+package g1;
+
+public final class z_2 implements g_2 {
+    public Object a;
+    public int b;
+}
