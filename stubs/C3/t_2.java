@@ -3,7 +3,7 @@ package C3;
 
 import java.util.ArrayList;
 
-public final class t_2 {
+public class t_2 {
     public final ArrayList a = new ArrayList();
 
     public t_2(int unused) {
