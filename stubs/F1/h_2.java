@@ -1,13 +1,17 @@
-// Stand-in for Guava's MoreObjects.ToStringHelper under its R8 name (g = the last value holder): prints className{values}.
+// Stand-in for a class R8 named twice: Guava's MoreObjects.ToStringHelper (g = the last value holder; prints className{values}) and Compose's TypefaceDirtyTracker (compile-only).
 package F1;
 
 public final class h_2 {
-    public final String a;
-    public final p2.f_2 f = new p2.f_2(0);
+    public String a;
+    public p2.f_2 f = new p2.f_2(0);
     public Object g = f;
 
     public h_2(String className) {
         a = className;
+    }
+
+    public h_2(Object resolveResult, Object next) {
+        throw new UnsupportedOperationException();
     }
 
     @Override
