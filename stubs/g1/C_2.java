@@ -1,4 +1,4 @@
-// Stand-in for a static R8 merged into g1.C_2: o = Coil's Bitmap.Config.isHardware.
+// Stand-in for Coil's Bitmap.Config.isHardware helper, which R8 put under this name (o = config is HARDWARE).
 package g1;
 
 import android.graphics.Bitmap;

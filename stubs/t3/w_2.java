@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name (j = coroutineContext).
+// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name (j = coroutineContext); a real scope is not one: declare real scopes as CoroutineScope.
 package t3;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
-    default CoroutineContext j() {
+    default kotlin.coroutines.CoroutineContext j() {
         return getCoroutineContext();
     }
 }
