@@ -6,7 +6,16 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.I_2;
 
+import android.speech.tts.TextToSpeech;
+
+import app.playback.PlayVideoCommand;
+import app.playback.PlayerController;
+import app.playback.RemoteAction;
 import app.playback.RemoteCommandHandler;
+import app.playback.ShowToastCommand;
+import app.playback.SpeakCommand;
+
+import java.util.Collections;
 import app.prefs.AppPreferences;
 
 import com.torredex.app.TorreDexTvApp;
@@ -47,6 +56,7 @@ public final class AccountViewModel extends AndroidViewModel {
     public final M_2 authError;
     public final M_2 loginPending;
     public final M_2 playerVisibility;
+    public TextToSpeech speech;
 
     public AccountViewModel(Application application) {
         super(application);
@@ -107,6 +117,8 @@ public final class AccountViewModel extends AndroidViewModel {
         this.authError = C_2.b(null);
         this.loginPending = C_2.b(Boolean.FALSE);
         this.playerVisibility = C_2.b(Boolean.FALSE);
+        // Remote commands are carried out as they arrive; they come only while the sync runs.
+        y_2.t(I_2.j(this), null, null, LoginSteps.flowAwaiter(this), 3);
     }
 
     @Override
@@ -120,6 +132,9 @@ public final class AccountViewModel extends AndroidViewModel {
             job.b(null);
         }
         sessionClient.job = null;
+        if (this.speech != null) {
+            this.speech.shutdown();
+        }
     }
 
     /**
@@ -127,6 +142,29 @@ public final class AccountViewModel extends AndroidViewModel {
      */
     public final void showMessage(String str) {
         y_2.t(I_2.j(this), null, null, LoginSteps.showMessage(this, str), 3);
+    }
+
+    /** Carries out what a remote command does here: play a video, show a toast, speak. */
+    public final void refreshState(RemoteAction action) {
+        if (action instanceof PlayVideoCommand) {
+            PlayVideoCommand play = (PlayVideoCommand) action;
+            PlayerController.playPlaylist(((TorreDexTvApp) getApplication()).getPlayerController(), play.url, play.title, Collections.singletonList(play.url));
+            this.playerVisibility.j(null, Boolean.TRUE);
+        } else if (action instanceof ShowToastCommand) {
+            showMessage(((ShowToastCommand) action).message);
+        } else if (action instanceof SpeakCommand) {
+            String message = ((SpeakCommand) action).message;
+            if (this.speech == null) {
+                this.speech = new TextToSpeech(getApplication(), status -> this.speech.speak(message, TextToSpeech.QUEUE_ADD, null, "remote"));
+            } else {
+                this.speech.speak(message, TextToSpeech.QUEUE_ADD, null, "remote");
+            }
+        }
+    }
+
+    /** Hands what the screens carry out (switching tab, refreshing the media rows) to refreshEvents. */
+    public final void refreshRemote(RemoteAction action) {
+        this.refreshEvents.tryEmit(action);
     }
 
     public final AppPreferences getSettings() {

@@ -1,12 +1,14 @@
 package app.login
 
+import app.playback.RemoteAction
+
 /**
  * 监听远程指令流。
  */
 suspend fun FlowAwaiter(viewModel: AccountViewModel) {
-    viewModel.getSessionClient().incoming.collect { cmd ->
-        android.util.Log.d("TorreDexTv", "Remote command: type=${cmd.type}")
-        viewModel.refreshState()
-        viewModel.refreshRemote()
+    viewModel.getSessionClient().commandFlow.collect { cmd ->
+        android.util.Log.d("TorreDexTv", "Remote command: type=${cmd?.javaClass?.simpleName}")
+        viewModel.refreshState(cmd as RemoteAction)
+        viewModel.refreshRemote(cmd)
     }
 }

@@ -25,6 +25,9 @@ object LoginSteps {
     fun videoFeatureSync(vm: AccountViewModel): suspend CoroutineScope.() -> Unit = { VideoFeatureSync(vm) }
 
     @JvmStatic
+    fun flowAwaiter(vm: AccountViewModel): suspend CoroutineScope.() -> Unit = { FlowAwaiter(vm) }
+
+    @JvmStatic
     fun vodPlaybackStarter(item: VodItem, vm: AccountViewModel): suspend CoroutineScope.() -> Unit = { VodPlaybackStarter(item, vm) }
 
     /** AddressResolver as the player's resolver. */

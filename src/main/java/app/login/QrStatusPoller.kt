@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.playback.RemoteCommandHandler
 import com.torredex.app.TorreDexTvApp
 import com.torredex.app.data.model.QrStatus
+import com.torredex.app.data.model.QrStatusResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun QrStatusPoller(viewModel: AccountViewModel, qrToken: String) {
     val app = viewModel.getApplication<TorreDexTvApp>()
-    while (viewModel.qrStatusState.value.status == QrStatus.PENDING) {
+    while ((viewModel.qrStatusState.value as QrStatusResult).status == QrStatus.PENDING) {
         val result = app.deviceAuthApi.pollQrStatus(qrToken)
         result.onSuccess { status ->
             viewModel.qrStatusState.value = status
