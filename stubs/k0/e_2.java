@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda (key, block) invoked with the composer and its changed flags.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda (key, block) invoked with the composer and its changed flags, under every function-type name (e, d, l short names).
 package k0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements Function2, Function3, Function4 {
+public class e_2 implements k3.e_2, k3.f_2, k3.g_2 {
     public final int key;
     public final Object block;
 
