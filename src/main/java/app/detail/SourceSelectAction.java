@@ -39,9 +39,7 @@ public final class SourceSelectAction implements k3.a_2 {
             int index = this.index;
             // Negative page indexes are clamped to the first page
             Integer boxedIndex = index < 0 ? 0 : index;
-            M_2 pageIndex = homeViewModel.pageIndex;
-            pageIndex.getClass();
-            pageIndex.j(null, boxedIndex);
+            homeViewModel.setPageIndex(boxedIndex);
             return Y2.n_2.a;
          }
       }

@@ -36,6 +36,10 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     private val _pageIndex = MutableStateFlow(0)
     val pageIndex: StateFlow<Int> = _pageIndex.asStateFlow()
 
+    fun setPageIndex(index: Int) {
+        _pageIndex.value = index
+    }
+
     /** Favorites shown on home */
     private val _progressItems = MutableStateFlow<List<VodItem>>(emptyList())
     val progressItems: StateFlow<List<VodItem>> = _progressItems.asStateFlow()
@@ -47,6 +51,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     private val _progressMap = MutableStateFlow<Map<String, Float>>(emptyMap())
     val progressMap: StateFlow<Map<String, Float>> = _progressMap.asStateFlow()
     private val _loading = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
     init {
         // Show hot-cache instantly if we have it
         if (HomeCache.lastLoadTime > 0L) {
@@ -64,14 +69,14 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             // Keeps the first entry per title and episode pair, then at most 10.
             val deduped = history.distinctBy { "${it.title}|${it.episodeName}" }.take(10)
             _historyItems.value = deduped.map { h ->
-                VodItem(h.vodId, h.title, null, h.pic, h.episodeName, null, null, h.source, h.url)
+                VodItem(h.vodId, h.title, "", h.pic, h.episodeName, "", "", h.source, h.url)
             }
 
             // Progress is built from the full history, not only the ten deduplicated entries
             // shown.
             _progressMap.value = HashMap<String, Float>().apply {
                 history.forEach { h ->
-                    val p = app.progressStore.getProgress(h.url)
+                    val p = app.progressStore.value.getProgress(h.url)
                     if (p != null) {
                         val pos = p.positionMs
                         val dur = p.durationMs
@@ -84,8 +89,8 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             }
 
             // Holds up to 10 favorites.
-            _progressItems.value = app.favoriteStore.loadFavorites().take(10).map { f ->
-                VodItem(f.vodId, f.title, f.type, f.pic, f.remarks, f.year, null, f.source, null)
+            _progressItems.value = app.favoriteStore.value.loadFavorites().take(10).map { f ->
+                VodItem(f.vodId, f.title, f.type, f.pic, f.remarks, f.year, "", f.source, "")
             }
 
             // Check video feature flag ... if disabled, skip network fetches
@@ -110,16 +115,16 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     }
 
     private suspend fun fetchRecentItems(): List<VodItem>? {
-        val discover = app.vodRepository.discover(page = 1, perPage = 12, driverId = 6).getOrNull()
+        val discover = app.vodApi.discover(page = 1, perSource = 12, sourceLimit = 6).getOrNull()
         // Falls back to the plain list when discover fails or returns nothing.
         if (!discover.isNullOrEmpty()) return discover
-        return app.vodRepository.fetchList(page = 1, typeId = 0).getOrNull()
+        return app.vodApi.fetchList(page = 1, category = 0).getOrNull()
     }
 
     /** Runs ALL category rows concurrently ... total time = slowest category, not sum */
     private suspend fun refreshCategories() = coroutineScope {
         // If categories fail, the rows and lastLoadTime keep their cached values.
-        val categories = app.vodRepository.fetchCategories().getOrElse { return@coroutineScope }
+        val categories = app.vodApi.fetchCategories().getOrElse { return@coroutineScope }
         val deferreds = categoryGroups.map { (groupName, keywords) ->
             async { buildCategoryRow(categories, groupName, keywords) }
         }
@@ -140,7 +145,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             .take(2)
         if (matched.isEmpty()) return@coroutineScope null
         val items = LinkedHashMap<Long, VodItem>()
-        matched.map { cat -> async { app.vodRepository.fetchList(page = 1, typeId = cat.id).getOrNull() } }
+        matched.map { cat -> async { app.vodApi.fetchList(page = 1, category = cat.id).getOrNull() } }
             .forEach { d -> d.await()?.forEach { item -> items.putIfAbsent(item.id, item) } }
         if (items.isEmpty()) return@coroutineScope null
         // The row takes its id from the first matched category.

@@ -36,7 +36,7 @@ public final class FavoriteStore {
      * Returns the favorites newest first by addedAt. If nothing has been stored yet, it returns
      * the empty list.
      */
-    public final List loadFavorites() {
+    public final List<FavoriteItem> loadFavorites() {
         Object result;
         EmptyList emptyList = EmptyList.INSTANCE;
         String string = this.prefs.sharedPreferences.getString("vod_favorites", null);

@@ -32,7 +32,7 @@ public final class HistoryStore {
      * Entries keep their stored order and are not sorted by watched_at, unlike favorites. If
      * nothing has been stored, this returns the empty list.
      */
-    public final List loadHistory() {
+    public final List<WatchHistory> loadHistory() {
         Object result;
         String string = this.prefs.sharedPreferences.getString("vod_history", null);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -6,6 +6,10 @@ import app.prefs.AppPreferences;
 import app.runtime.Checks;
 import kotlin.LazyKt;
 
+import com.torredex.app.data.model.PlaybackProgress;
+
+import java.util.Map;
+
 /**
  * Pairs the preferences used for saving with the progress map, which is built lazily on first
  * access.
@@ -21,5 +25,10 @@ public final class ProgressStore {
         Checks.checkParameter("prefs", appPreferences);
         this.prefs = appPreferences;
         this.progress = LazyKt.lazy(new ActionDispatcher(1, this));
+    }
+
+    /** The saved progress of the media at url, or null. */
+    public final PlaybackProgress getProgress(String url) {
+        return (PlaybackProgress) ((Map) progress.getValue()).get(url);
     }
 }
