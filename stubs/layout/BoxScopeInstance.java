@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's BoxScopeInstance: the scope Box hands its content (align adds an "align" element).
+// Stand-in for Compose foundation's BoxScopeInstance: the scope Box, Row and Column hand their content (align adds an "align" element).
 package layout;
 
 import ui.ModifierChain;
 
-public class BoxScopeInstance implements D.v_2, BoxScope {
+public class BoxScopeInstance implements D.v_2, BoxScope, RowContentScope, FlowRowScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     @Override
