@@ -12,8 +12,8 @@ public final class I_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static ViewModelStoreOwner g(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static U_2 g(View view) {
+        return (U_2) ViewTreeViewModelStoreOwner.get(view);
     }
 
     public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
