@@ -3,4 +3,4 @@ package app.tasks
 
 import kotlinx.coroutines.Job
 
-class TaskHandle(d: Job) : Job by d
+class TaskHandle(d: Job) : Job by d, t3.g0_2
