@@ -25,21 +25,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's host (not a test: surefire runs it only by name). Starts the stub server on
- * loopback, points the saved server URL at it, launches MainActivity in Robolectric, then follows
- * the steps file: wait MS | key UP|DOWN|LEFT|RIGHT|CENTER|BACK | click TEXT | type TEXT | dump,
- * printing the screen after each step.
+ * 127.0.0.1:8080 (the port the LAN search probes), saves its URL as the server URL and the cached
+ * LAN server, and any settings given as -Dsaved=key=value;key=value (a device paired before), launches
+ * MainActivity in Robolectric, then follows the steps file: wait MS | key UP|DOWN|LEFT|RIGHT|CENTER|BACK |
+ * click TEXT | type TEXT | dump, printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        int port = Integer.getInteger("port", 8080);
-        StubServer server = new StubServer(port, new File(System.getProperty("data", System.getProperty("stub.data"))));
+        StubServer server = new StubServer(8080, new File(System.getProperty("data", System.getProperty("stub.data"))));
         server.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()
-                    .putString("server_url", server.baseUrl()).commit();
+            android.content.SharedPreferences.Editor saved = context.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()
+                    .putString("server_url", server.baseUrl()).putString("discovered_server", server.baseUrl());
+            for (String pair : System.getProperty("saved", "").split(";")) {
+                if (pair.contains("=")) saved.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+            saved.commit();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             n0_2 view = find(controller.get().getWindow().getDecorView());
             String steps = System.getProperty("steps");
