@@ -2,7 +2,7 @@
 package H;
 
 public final class c0_2 {
-    public Object f;
+    public s.I_2 f;
 
     public c0_2(Object registry, java.util.Map restored, Object wrapped) {
     }

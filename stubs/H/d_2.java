@@ -2,5 +2,5 @@
 package H;
 
 public final class d_2 {
-    public Object r;
+    public Z0.d_2 r;
 }

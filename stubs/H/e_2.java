@@ -2,5 +2,5 @@
 package H;
 
 public final class e_2 {
-    public Object b;
+    public t3.g0_2 b;
 }

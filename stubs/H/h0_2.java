@@ -2,5 +2,5 @@
 package H;
 
 public final class h0_2 {
-    public Object e;
+    public O0.p0_2 e;
 }

@@ -2,6 +2,6 @@
 package g1;
 
 public final class z_2 implements g_2 {
-    public Object a;
+    public b1.g_2 a;
     public int b;
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public final class b_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> a_2.a);
+    public static final c0.c1_2 a = new c0.c1_2(() -> a_2.a);
 }

@@ -2,5 +2,5 @@
 package p0;
 
 public final class g_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> null);
+    public static final c0.c1_2 a = new c0.c1_2(() -> null);
 }

@@ -11,7 +11,8 @@ public final class c_2 implements h_2, f_2, g_2, ui.Alignment, ui.VerticalAlignm
     public static final c_2 p = new c_2("Start");
     public static final c_2 q = new c_2("CenterHorizontally");
     public static final c_2 r = new c_2("End");
-    public static final Object s = new Object();
+    public static final c3.g_2 s = new c3.g_2() {
+    };
 
     public final String name;
 

@@ -2,5 +2,5 @@
 package x;
 
 public final class b0_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> K_2.a);
+    public static final c0.B_2 a = new c0.B_2(() -> K_2.a);
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
-public final class ServerDiscoveryCollector extends SuspendLambda implements Function2 {
+public final class ServerDiscoveryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AtomicReference result;
     public final String serverIp;
 
@@ -24,18 +24,18 @@ public final class ServerDiscoveryCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServerDiscoveryCollector) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerDiscoveryCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServerDiscoveryCollector(this.result, this.serverIp, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Z2.y_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AtomicReference atomicReference = this.result;
         if (atomicReference.get() != null) {
             return Unit.INSTANCE;

@@ -17,24 +17,24 @@ public final class ServerHealthChecker {
     static {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Intrinsics.f("unit", timeUnit);
-        clientBuilder.connectTimeout = D3.c_2.b(800L, timeUnit);
-        clientBuilder.readTimeout = D3.c_2.b(1500L, timeUnit);
-        clientBuilder.callTimeout = D3.c_2.b(2000L, timeUnit);
-        clientBuilder.retryOnConnectionFailure = false;
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        clientBuilder.connectTimeout(800L, timeUnit);
+        clientBuilder.readTimeout(1500L, timeUnit);
+        clientBuilder.callTimeout(2000L, timeUnit);
+        clientBuilder.retryOnConnectionFailure(false);
         client = new OkHttpClient(clientBuilder);
     }
 
     public static final String probeServer(String str) {
         try {
-            Request.Builder requestBuilder = new Request.Builder(0);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("http://" + str + ":8080/health");
             requestBuilder.method("GET", null);
             Response execute = client.newCall(requestBuilder.build()).execute();
             String result;
             try {
                 if (execute.isSuccessful()) {
-                    ResponseBody responseBody = execute.body;
+                    ResponseBody responseBody = execute.body();
                     if (Intrinsics.areEqual(new JSONObject(responseBody != null ? responseBody.string() : "").optString("service"), "torredex")) {
                         result = "http://" + str + ":8080";
                     } else {

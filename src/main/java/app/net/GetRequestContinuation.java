@@ -22,10 +22,10 @@ public final class GetRequestContinuation extends c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object doGet_result = owner.doGet(null, null, this);
+        Object doGet_result = RequestCalls.fetchPayload(owner, null, null, this);
         if (doGet_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return doGet_result;
         }
-        return new Result(doGet_result);
+        return doGet_result;
     }
 }

@@ -5,7 +5,7 @@ import C3.C_2;
 import kotlin.Result;
 import kotlin.Unit;
 
-import Z2.y_2;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
@@ -51,20 +51,20 @@ public final class GetRequestTask extends i_2 implements Function2 {
     @Override
     public final Object o(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.e0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
 
         Object payload;
         try {
-            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON_MEDIA_TYPE;
+            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON;
             String url = client.buildUrl(this.url, this.params);
             C_2 builder = new C_2(0);
             builder.u(url);
             builder.s("GET", null);
-            payload = JsonApiClient.requestJson(client, builder.i());
+            payload = JsonApiClient.executeJson(client, builder.i());
         } catch (Throwable t) {
-            payload = y_2.L(t);
+            payload = t;
         }
-        return new Result(payload);
+        return RequestCalls.boxResult(payload);
     }
 }

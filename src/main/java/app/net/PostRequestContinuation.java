@@ -21,10 +21,10 @@ public final class PostRequestContinuation extends c_2 {
     public final Object o(Object result) {
         this.result = result;
         label = label | 0x80000000;
-        Object doPost = owner.doPost(null, null, this);
+        Object doPost = RequestCalls.fetchBody(owner, null, null, this);
         if (doPost == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return doPost;
         }
-        return new Result(doPost);
+        return doPost;
     }
 }

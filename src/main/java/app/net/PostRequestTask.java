@@ -7,7 +7,7 @@ import kotlin.Result;
 import kotlin.Unit;
 
 import Z2.v_2;
-import Z2.y_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,21 +60,21 @@ public final class PostRequestTask extends i_2 implements Function2 {
 
     public final Object o(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.e0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
 
         Object payload;
         try {
-            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON_MEDIA_TYPE;
+            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON;
             String url = client.buildUrl(this.url, v_2.d);
-            RequestBody requestBody = b_2.c(body, JsonApiClient.JSON_MEDIA_TYPE);
+            RequestBody requestBody = b_2.c(body, JsonApiClient.JSON);
             C_2 builder = new C_2(0);
             builder.u(url);
             builder.s("POST", requestBody);
-            payload = JsonApiClient.requestJson(client, builder.i());
+            payload = JsonApiClient.executeJson(client, builder.i());
         } catch (Throwable t) {
-            payload = y_2.L(t);
+            payload = t;
         }
-        return new Result(payload);
+        return RequestCalls.boxResult(payload);
     }
 }

@@ -29,12 +29,12 @@ public final class EmptyScrollElement implements q_2 {
 
     @Override
     public final h_2 n(final g_2 key) {
-        return n3.a_2.D(this, key);
+        return f_2.minusKey(this, key);
     }
 
     @Override
     public final f_2 t(final g_2 key) {
-        return n3.a_2.u(this, key);
+        return f_2.get(this, key);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class EmptyScrollElement implements q_2 {
 
     @Override
     public final h_2 z(final h_2 coroutineContext) {
-        return n3.a_2.F(this, coroutineContext);
+        return f_2.plus(this, coroutineContext);
     }
 }

@@ -4,7 +4,7 @@ import app.view.ViewHelper;
 
 import app.widget.HostView;
 
-import Z2.y_2;
+import android.os.Build;
 
 import android.view.View;
 
@@ -16,10 +16,10 @@ public final class DeferredViewAction implements ViewAction {
         switch (kind) {
             case 0:
                 // kind 0 holds a HostView
-                ViewHelper.apply(y_2.Q(9) ? 9 : -1, (HostView) view);
+                ViewHelper.apply(Build.VERSION.SDK_INT >= 27 ? 9 : -1, (HostView) view);
                 break;
             default:
-                ViewHelper.apply(y_2.Q(9) ? 9 : -1, (android.view.View) view);
+                ViewHelper.apply(Build.VERSION.SDK_INT >= 27 ? 9 : -1, (android.view.View) view);
                 break;
         }
     }

@@ -68,7 +68,7 @@ import k3.Function1;
 import l3.Intrinsics;
 
 import app.login.AccountViewModel;
-import app.login.VodPlaybackStarter;
+import app.login.LoginSteps;
 
 /**
  * One function whose behaviour is chosen by kind. Each kind expects its own target and argument
@@ -223,7 +223,7 @@ public final class CallbackFunction implements Function1 {
                 if (!r3.f_2.S(item.getPlayUrl())) {
                     AccountViewModel viewModel = (AccountViewModel) this.target;
                     if (!r3.f_2.S(item.getPlayUrl())) {
-                        y_2.t(androidx.lifecycle.I_2.j(viewModel), null, null, new VodPlaybackStarter(item, viewModel, null), 3);
+                        y_2.t(androidx.lifecycle.I_2.j(viewModel), null, null, LoginSteps.vodPlaybackStarter(item, viewModel), 3);
                     }
                 } else {
                     ((Function1) this.argument).invoke(item);
@@ -275,7 +275,7 @@ public final class CallbackFunction implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                n3.a_2.p(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -31,7 +31,7 @@ public final class ContinuationWrapper implements t3.j_2, A0_2 {
 
     @Override // t3.j_2
     public final void g(Object obj, k3.f_2 onCancellation) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
         e_2 mutex = this.mutex;
         // The owner is set before resuming, so resumed code already holds the lock for this owner.
@@ -59,7 +59,7 @@ public final class ContinuationWrapper implements t3.j_2, A0_2 {
 
     @Override // t3.j_2
     public final K1.r_2 u(Object obj, k3.f_2 onCancellation) {
-        Unit unit = (Unit) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         e_2 mutex = this.mutex;
         // The release handler is passed along with the resume attempt.
         b_2 release = new b_2(mutex, 0, this);
