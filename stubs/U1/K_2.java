@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavOptionsBuilder under its R8 name: b launchSingleTop, c restoreState, d popUpTo id, e popUpTo route, f inclusive.
+// Stand-in for navigation's NavOptionsBuilder under its R8 name: b launchSingleTop, c restoreState, d popUpTo id, e popUpTo route, f saveState (the stand-in keeps no saved state).
 package U1;
 
 public final class K_2 {

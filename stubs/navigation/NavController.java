@@ -25,7 +25,7 @@ public class NavController {
         navigate(route, null);
     }
 
-    /** Pushes the destination matching route; options may pop up to a route first and keep a single top. */
+    /** Pushes the destination matching route; options may pop up to a route first (keeping it) and keep a single top. */
     public void navigate(String route, K_2 options) {
         if (graph == null) throw new IllegalStateException("navigate(\"" + route + "\") before NavHost set the graph");
         U1.NavBackStackEntry entry = graph.entry(route);
@@ -33,8 +33,7 @@ public class NavController {
             int i = stack.size() - 1;
             while (i >= 0 && !options.e.equals(stack.get(i).route) && !options.e.equals(stack.get(i).path)) i--;
             if (i >= 0) {
-                int keep = options.f ? i : i + 1;
-                while (stack.size() > keep) stack.remove(stack.size() - 1);
+                while (stack.size() > i + 1) stack.remove(stack.size() - 1);
             }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
