@@ -6,11 +6,16 @@ public final class a_2 {
         return okio.Okio.buffer(source);
     }
 
-    public static Object F() {
-        throw new UnsupportedOperationException();
+    private static D0.g_2 back;
+
+    public static D0.g_2 F() {
+        if (back == null) {
+            back = new D0.g_2("ArrowBack", java.util.Collections.emptyList());
+        }
+        return back;
     }
 
-    public static Object Y(O0.v_2 coordinates) {
+    public static w0.c_2 Y(O0.v_2 coordinates) {
         throw new UnsupportedOperationException();
     }
 }

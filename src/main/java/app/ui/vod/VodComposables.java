@@ -56,6 +56,8 @@ import c0.q_2;
 import c0.r_2;
 import c0.s0_2;
 
+import app.ui.main.ToolbarStyles;
+
 import com.torredex.app.TorreDexTvApp;
 import com.torredex.app.data.model.VodDetail;
 import com.torredex.app.data.model.VodEpisode;
@@ -83,7 +85,7 @@ import x0.t_2;
 import z.l0_2;
 
 public abstract class VodComposables {
-    public static D0.g_2 vectorCacheFirst;
+    public static D0.g_2 errorTheme;
     public static D0.g_2 vectorCacheSecond;
     public static D0.g_2 vectorCacheThird;
     public static D0.g_2 vectorCacheFourth;
@@ -603,11 +605,11 @@ public abstract class VodComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            SettingsRow("\u89e3\u7801\u5668", k0.j_2.c(-482083260, new U2.e_2(config, settings, 0), composer), composer, 54);
+            SettingsRow("\u89e3\u7801\u5668", k0.j_2.c(-482083260, new app.ui.settings.PlaybackModeSelector(config, settings, 0), composer), composer, 54);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U2.c_2(config, settings, changed, 1);
+            scope.d = new app.ui.settings.PickerDialogLambda(config, settings, changed, 1);
         }
     }
 
@@ -616,7 +618,7 @@ public abstract class VodComposables {
      * 3. A slot holds 4 when the argument compared as different and 2 when it did not. The skip
      * value 4793490 is 0x492492: the 2 marker of all eight slots with bit 0 clear.
      */
-    public static final void VodDetailContent(N2.q_2 viewModel, VodDetail detail, int lineIndex, boolean favorite, List sourceOptions,
+    public static final void VodDetailContent(app.detail.DetailViewModel viewModel, VodDetail detail, int lineIndex, boolean favorite, List sourceOptions,
             String currentSource, k3.a_2 onBack, k3.f_2 onPlayEpisode, q_2 composer, int changed) {
         composer.Y(-324203270);
         int dirty;
@@ -627,7 +629,7 @@ public abstract class VodComposables {
         }
         if ((changed & 0x30) == 0) {
             // Bit 6 of changed selects h over f for detail, and the invalidation checks below
-            // repeat that choice. VodDetailScreen fills bits 3-5 from VodDetail.$stable << 3.
+            // repeat that choice. VodDetailScreen leaves bits 3-5 at 0 (VodDetail has no $stable).
             dirty |= ((changed & 0x40) == 0 ? composer.f(detail) : composer.h(detail)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
@@ -701,7 +703,7 @@ public abstract class VodComposables {
             k3.e_2 requestFocus = (k3.e_2) requestEffect;
             composer.p(false);
             r_2.e(composer, id, requestFocus);
-            boolean noEpisodes = viewModel.e().isEmpty();
+            boolean noEpisodes = viewModel.currentEpisodes().isEmpty();
             q0.p_2 scrollModifier = w_2.o(fillMaxSize, w_2.l(composer));
             float sectionSpacing = 24;
             q0.p_2 columnModifier = D.d_2.r(scrollModifier, sectionSpacing);
@@ -746,7 +748,7 @@ public abstract class VodComposables {
                 boolean tagsChanged = composer.h(tags);
                 Object tagValue = composer.L();
                 if (tagsChanged || tagValue == empty) {
-                    tagValue = new N2.g_2(0, tags);
+                    tagValue = new app.detail.ListContentLambda(0, tags);
                     composer.h0(tagValue);
                 }
                 k3.c_2 tagContent = (k3.c_2) tagValue;
@@ -774,7 +776,7 @@ public abstract class VodComposables {
             r_2.u(composer, rowKeyHash, Q0.g_2.g);
             r_2.y(composer, Q0.g_2.h);
             r_2.C(composer, rowMaterialized, Q0.g_2.d);
-            Collection episodes = viewModel.e();
+            Collection episodes = viewModel.currentEpisodes();
             composer.W(1891604962);
             if (!episodes.isEmpty()) {
                 composer.W(1891607109);
@@ -789,7 +791,7 @@ public abstract class VodComposables {
                 }
                 k3.a_2 onPlay = (k3.a_2) playValue;
                 composer.p(false);
-                android.support.v4.media.session.b_2.l(onPlay, focusRequester != null ? v0.d_2.k(companion, focusRequester) : companion, false, N2.b_2.a, composer,
+                android.support.v4.media.session.b_2.l(onPlay, focusRequester != null ? v0.d_2.k(companion, focusRequester) : companion, false, app.detail.ButtonComposables.playButtonStyle, composer,
                         3072, 4);
             }
             composer.p(false);
@@ -799,12 +801,12 @@ public abstract class VodComposables {
             boolean modelChanged = composer.h(viewModel);
             Object favoriteValue = composer.L();
             if (modelChanged || favoriteValue == empty) {
-                favoriteValue = new F.d_2(7, viewModel);
+                favoriteValue = new app.dispatch.ActionDispatcher(7, viewModel);
                 composer.h0(favoriteValue);
             }
             k3.a_2 onToggleFavorite = (k3.a_2) favoriteValue;
             composer.p(false);
-            android.support.v4.media.session.b_2.l(onToggleFavorite, null, false, k0.j_2.c(1341152533, new N2.j_2(favorite), composer), composer,
+            android.support.v4.media.session.b_2.l(onToggleFavorite, null, false, k0.j_2.c(1341152533, new app.detail.FavoriteButton(favorite), composer), composer,
                     3072, 6);
             composer.p(true);
             D.d_2.e(composer, x0_2.d(companion, sectionSpacing));
@@ -874,7 +876,7 @@ public abstract class VodComposables {
                 D.d_2.e(composer, x0_2.d(companion, largeSpacing));
             }
             composer.p(false);
-            List episodeList = viewModel.e();
+            List episodeList = viewModel.currentEpisodes();
             // An empty episode list shows a message instead of the grid. The list is read again
             // here, so it may differ from the size checked above.
             if (episodeList.isEmpty()) {
@@ -910,7 +912,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N2.h_2(viewModel, detail, lineIndex, favorite, sourceOptions, currentSource, onBack, onPlayEpisode, changed);
+            scope.d = new app.detail.DetailContentWrapper(viewModel, detail, lineIndex, favorite, sourceOptions, currentSource, onBack, onPlayEpisode, changed);
         }
     }
 
@@ -952,19 +954,19 @@ public abstract class VodComposables {
             if (rememberedModel == empty) {
                 // The view model is created from the application once, on the first run, and
                 // reused afterwards.
-                TorreDexTvApp app = y_2.S();
-                rememberedModel = new N2.q_2(app);
+                TorreDexTvApp app = TorreDexTvApp.instance;
+                rememberedModel = new app.detail.DetailViewModel(app);
                 composer.h0(rememberedModel);
             }
-            N2.q_2 viewModel = (N2.q_2) rememberedModel;
+            app.detail.DetailViewModel viewModel = (app.detail.DetailViewModel) rememberedModel;
             composer.p(false);
-            b1_2 detailState = r_2.l(viewModel.d, composer);
-            b1_2 loadingState = r_2.l(viewModel.f, composer);
-            b1_2 errorState = r_2.l(viewModel.h, composer);
-            b1_2 lineState = r_2.l(viewModel.j, composer);
-            b1_2 favoriteState = r_2.l(viewModel.l, composer);
-            b1_2 optionsState = r_2.l(viewModel.n, composer);
-            b1_2 currentSourceState = r_2.l(viewModel.p, composer);
+            b1_2 detailState = r_2.l(viewModel.detailStateFlow, composer);
+            b1_2 loadingState = r_2.l(viewModel.loadingStateFlow, composer);
+            b1_2 errorState = r_2.l(viewModel.errorFlow, composer);
+            b1_2 lineState = r_2.l(viewModel.selectedSourceIndexFlow, composer);
+            b1_2 favoriteState = r_2.l(viewModel.isFavoritedFlow, composer);
+            b1_2 optionsState = r_2.l(viewModel.altSourcesFlow, composer);
+            b1_2 currentSourceState = r_2.l(viewModel.sourceStateFlow, composer);
             Long idKey = vodId;
             composer.W(-689512118);
             boolean modelChanged = composer.h(viewModel);
@@ -978,7 +980,7 @@ public abstract class VodComposables {
             boolean loadInvalid = modelChanged | idBits == 4 | sourceBits == 32 | firstExtraBits == 256 | secondExtraBits == 2048;
             Object loadValue = composer.L();
             if (loadInvalid || loadValue == empty) {
-                N2.m_2 load = new N2.m_2(viewModel, vodId, sourceKey, null);
+                app.detail.PlayCoroutine load = new app.detail.PlayCoroutine(viewModel, vodId, sourceKey, null);
                 composer.h0(load);
                 loadValue = load;
             }
@@ -999,7 +1001,7 @@ public abstract class VodComposables {
                 boolean retryInvalid = composer.h(viewModel) | idBits == 4 | sourceBits == 32 | firstExtraBits == 256 | secondExtraBits == 2048;
                 Object retryValue = composer.L();
                 if (retryInvalid || retryValue == empty) {
-                    retryValue = new N2.e_2(viewModel, vodId, sourceKey);
+                    retryValue = new app.detail.PlayAction(viewModel, vodId, sourceKey);
                     composer.h0(retryValue);
                 }
                 k3.a_2 onRetry = (k3.a_2) retryValue;
@@ -1017,7 +1019,7 @@ public abstract class VodComposables {
                 // dirty << 6 moves onBack from bits 13-15 to 19-21 and onPlayEpisode from 16-18 to
                 // 22-24, the slots VodDetailContent reads for them. The masks drop every other
                 // shifted slot.
-                int stableBits = VodDetail.$stable << 3;
+                int stableBits = 0;
                 int shifted = dirty << 6;
                 VodDetailContent(viewModel, detail, lineIndex, favorite, sourceOptions, currentSource, onBack, onPlayEpisode, composer,
                         stableBits | 0x380000 & shifted | shifted & 0x1c00000);
@@ -1029,7 +1031,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N2.f_2(vodId, sourceKey, onBack, onPlayEpisode, changed);
+            scope.d = new app.detail.SourceContentWrapper(vodId, sourceKey, onBack, onPlayEpisode, changed);
         }
     }
 
@@ -1075,7 +1077,7 @@ public abstract class VodComposables {
                 action = null;
             }
             v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
-            Y2.n_2 unit = Y2.n_2.a;
+            kotlin.Unit unit = Y2.n_2.a;
             composer.W(771778564);
             boolean requesterChanged = composer.f(focusRequester);
             Object requestEffect = composer.L();
@@ -1171,7 +1173,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J2.o_2(icon, title, message, label, action, changed, defaults, 0);
+            scope.d = new app.tvui.VodItemContent(icon, title, message, label, action, changed, defaults, 0);
         }
     }
 
@@ -1273,7 +1275,7 @@ public abstract class VodComposables {
                         boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(index);
                         Object clickValue = composer.L();
                         if (clickInvalid || clickValue == c0.l_2.a) {
-                            clickValue = new N2.d_2(index, 0, onEpisodeClick);
+                            clickValue = new app.detail.ActionWrapper(index, 0, onEpisodeClick);
                             composer.h0(clickValue);
                         }
                         k3.a_2 onClick = (k3.a_2) clickValue;
@@ -1319,7 +1321,7 @@ public abstract class VodComposables {
             composer.W(-423424559);
             Object rememberedModel = composer.L();
             if (rememberedModel == c0.l_2.a) {
-                TorreDexTvApp app = y_2.S();
+                TorreDexTvApp app = TorreDexTvApp.instance;
                 rememberedModel = new P2.b_2(app);
                 composer.h0(rememberedModel);
             }
@@ -1395,7 +1397,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J2.o_2(item, onClick, modifier, focusRequester, resolvedOverlay, changed, defaults);
+            scope.d = new app.tvui.VodItemContent(item, onClick, modifier, focusRequester, resolvedOverlay, changed, defaults);
         }
     }
 
@@ -1777,11 +1779,11 @@ public abstract class VodComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            SettingsRow("\u64ad\u653e\u6a21\u5f0f", k0.j_2.c(1907119726, new U2.e_2(config, settings, 1), composer), composer, 54);
+            SettingsRow("\u64ad\u653e\u6a21\u5f0f", k0.j_2.c(1907119726, new app.ui.settings.PlaybackModeSelector(config, settings, 1), composer), composer, 54);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U2.c_2(config, settings, changed, 0);
+            scope.d = new app.ui.settings.PickerDialogLambda(config, settings, changed, 0);
         }
     }
 
@@ -1818,10 +1820,10 @@ public abstract class VodComposables {
         } else {
             app.login.AccountViewModel settings = (app.login.AccountViewModel) composer.j(app.ui.main.IconStyles.iconStyle);
             app.prefs.AppPreferences config = settings.getSettings();
-            TorreDexTvApp app = y_2.S();
+            TorreDexTvApp app = TorreDexTvApp.instance;
             X serverState = r_2.l(settings.searchFlow, composer);
-            v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
-            Y2.n_2 unit = Y2.n_2.a;
+            v0.w_2 focusRequester = (v0.w_2) composer.j(ToolbarStyles.primaryStyle);
+            kotlin.Unit unit = Y2.n_2.a;
             composer.W(721273896);
             boolean requesterChanged = composer.f(focusRequester);
             Object requestEffect = composer.L();
@@ -1853,7 +1855,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I2.e_2(changed, 5);
+            scope.d = new app.ui.main.ComposableRunner(changed, 5);
         }
     }
 
@@ -1958,7 +1960,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N2.c_2(text, selected, onClick, changed);
+            scope.d = new app.detail.ArgsComposeWrapper(text, selected, onClick, changed);
         }
     }
 
@@ -2112,7 +2114,7 @@ public abstract class VodComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            SettingsRow("\u7cfb\u7edf\u4fe1\u606f", k0.j_2.c(-184682631, new I2.g_2(app, 2, config), composer), composer, 54);
+            SettingsRow("\u7cfb\u7edf\u4fe1\u606f", k0.j_2.c(-184682631, new app.ui.main.BindingScreen(app, 2, config), composer), composer, 54);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -2254,7 +2256,7 @@ public abstract class VodComposables {
             // gives a 160-wide card and a poster sized by D.d_2.f.
             q0.p_2 cardModifier = width > 0 ? x0_2.j(companion, width) : x0_2.c(companion, 1.0F);
             q0.p_2 posterModifier = width > 0 && resolvedHeight > 0 ? x0_2.d(x0_2.j(companion, width), resolvedHeight) : D.d_2.f(x0_2.c(companion, 1.0F));
-            n3.a_2.k(onClick, cardModifier, focusRequester, 16, 1.08F, false, k0.j_2.c(565966460, new J2.B_2(posterModifier, item, badgeText, progress), composer), composer,
+            n3.a_2.k(onClick, cardModifier, focusRequester, 16, 1.08F, false, k0.j_2.c(565966460, new app.tvui.VodItemDetails(posterModifier, item, badgeText, progress), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x186c00 | dirtyAll >> 15 & 0x380, 32);
             resolvedModifier = companion;
             // The restart lambda receives the resolved width, height and badge, so defaulted
@@ -2263,7 +2265,7 @@ public abstract class VodComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J2.A(item, onClick, resolvedModifier, width, height, progress, badgeText, focusRequester, changed, defaults);
+            scope.d = new app.tvui.VodItemCard(item, onClick, resolvedModifier, width, height, progress, badgeText, focusRequester, changed, defaults);
         }
     }
 
