@@ -141,7 +141,9 @@ public final class b_2 {
     /** TvButton: a clickable surface (focusable by keys) holding content, dimmed when disabled. */
     public static void l(k3.a_2 onClick, q0.p_2 modifier, boolean enabled, k0.e_2 content, c0.q_2 composer, int changed, int defaults) {
         composer.Y(-1985312604);
-        q0.p_2 base = modifier == null ? q0.m_2.a : modifier;
+        // A default (bit 2 of defaults for modifier, bit 4 for enabled) stands for the parameter's default value.
+        q0.p_2 base = modifier == null || (defaults & 2) != 0 ? q0.m_2.a : modifier;
+        enabled = (defaults & 4) != 0 || enabled;
         q0.p_2 clickable = ui.ModifierChain.then(ui.ModifierChain.then(base, new ui.ModifierChain.Click(onClick, enabled)),
                 new ui.ModifierChain.Data("background", enabled ? AppColors.buttonBackground : AppColors.tabUnselected));
         composer.layout(new uinode.UiNode("Button"), clickable, (c, ch) -> content.invoke(layout.BoxScopeInstance.INSTANCE, c, 0));
