@@ -14,4 +14,10 @@ public final class Boxes {
     public static void box(Object modifier, Object alignment, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         composer.layout(new uinode.UiNode("Box"), modifier, (c, ch) -> content.invoke(BoxScopeInstance.INSTANCE, c, 0));
     }
+
+    /** BoxWithConstraints(modifier) { content }: a Box node; content gets a D.y_2 whose max width is the screen's width in dp. */
+    public static void boxWithConstraints(Object modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        long maxWidth = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        composer.layout(new uinode.UiNode("BoxWithConstraints"), modifier, (c, ch) -> content.invoke(new D.y_2(new n1.c_2() {}, maxWidth << 32), c, 0));
+    }
 }

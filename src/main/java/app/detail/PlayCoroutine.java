@@ -2,8 +2,6 @@ package app.detail;
 
 import Z2.y_2;
 
-import t3.w_2;
-
 /**
  * Coroutine body with no suspension point: it calls load once and finishes on its first resume.
  */
@@ -21,11 +19,11 @@ public final class PlayCoroutine extends e3.i_2 implements k3.e_2 {
 
    @Override
    public final Object e(Object scopeArg, Object completionArg) {
-      w_2 scope = (w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // A fresh instance per start gives each run its own completion. The scope argument is not
       // kept.
       PlayCoroutine coroutine = (PlayCoroutine) m((c3.c_2) completionArg, scope);
-      Y2.n_2 unit = Y2.n_2.a;
+      kotlin.Unit unit = Y2.n_2.a;
       coroutine.o(unit);
       return unit;
    }

@@ -94,7 +94,7 @@ public final class GridContent implements k3.f_2 {
                 List items = this.items;
                 k3.c_2 onFocus = this.onFocus;
                 k3.c_2 onKey = this.onKey;
-                content = new GridItems(enabled, itemContent, selectionKeys, columns, items, focusRequester, onSelect,
+                content = new VodGridBuilder(enabled, itemContent, selectionKeys, columns, items, focusRequester, onSelect,
                         onFocus, onKey);
                 composer.h0(content);
             }

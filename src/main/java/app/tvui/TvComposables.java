@@ -95,7 +95,7 @@ public final class TvComposables implements k3.f_2 {
                         composer.R();
                     } else {
                         // A new D2.i_2(3) is built only when composer.L() returns c0.l_2.a;
-                        // otherwise the stored object is reused. SectionHeader therefore does not
+                        // otherwise the stored object is reused. SourceChip therefore does not
                         // get a fresh click handler every pass. W and p(false) bracket this
                         // lookup.
                         composer.W(-1371845766);
@@ -106,7 +106,7 @@ public final class TvComposables implements k3.f_2 {
                         }
                         k3.a_2 onClick = (k3.a_2) remembered;
                         composer.p(false);
-                        VodComposables.SectionHeader(text, true, onClick, composer, 432);
+                        VodComposables.SourceChip(text, true, onClick, composer, 432);
                     }
                     return Y2.n_2.a;
                 }

@@ -84,7 +84,7 @@ public final class VodGridBuilder implements k3.c_2 {
             list);
         final GridItemContentType function = new GridItemContentType(list, 0);
         // The same list is passed twice, once as the items and once as a further argument.
-        final PlayerController block = new PlayerController(
+        final VodGridCell block = new VodGridCell(
             list,
             onFocus,
             this.onSelect,

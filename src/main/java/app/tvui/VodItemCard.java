@@ -5,7 +5,7 @@ import com.torredex.app.data.model.VodItem;
 import app.ui.vod.VodComposables;
 
 /**
- * Callback that redraws VodComposables.VodPoster with the values captured at construction. Every
+ * Callback that redraws VodComposables.VodPosterCard with the values captured at construction. Every
  * field is final, so each call repeats the same poster with the same arguments.
  */
 public final class VodItemCard implements k3.e_2 {
@@ -52,7 +52,7 @@ public final class VodItemCard implements k3.e_2 {
         final int updatedChanged = c0.r_2.F(this.changed | 1);
         final v0.w_2 colors = this.colors;
         final int defaultFlags = this.defaultFlags;
-        VodComposables.VodPoster(
+        VodComposables.VodPosterCard(
             this.item,
             this.onClick,
             this.modifier,

@@ -7,14 +7,14 @@ import com.torredex.app.data.model.VodItem;
 import java.util.List;
 
 /**
- * The meaning of first through fourth and callback depends on type. 0 calls ActionPanel with four
- * strings, 1 calls VodCard, and any other value calls Z2.y_2.i. A mismatch shows up as
+ * The meaning of first through fourth and callback depends on type. 0 calls EmptyStateMessage with four
+ * strings, 1 calls VodItemCard, and any other value calls Z2.y_2.i. A mismatch shows up as
  * ClassCastException only when e runs.
  */
 public final class VodItemContent implements k3.e_2 {
     public final int type;
     public final Object first;
-    public final Y2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -22,7 +22,7 @@ public final class VodItemContent implements k3.e_2 {
     public final int defaults;
 
     /**
-     * Only this constructor sets type 1, so the VodCard arguments are type-checked at compile
+     * Only this constructor sets type 1, so the VodItemCard arguments are type-checked at compile
      * time.
      */
     public VodItemContent(VodItem first, k3.a_2 callback, q0.p_2 second, v0.w_2 third, n1.f_2 fourth, int changed,
@@ -51,7 +51,7 @@ public final class VodItemContent implements k3.e_2 {
                     String subtitle = (String) this.second;
                     k3.a_2 onAction = (k3.a_2) this.callback;
                     int defaultFlags = this.defaults;
-                    VodComposables.ActionPanel(title, subtitle, (String) third, (String) this.fourth, onAction,
+                    VodComposables.EmptyStateMessage(title, subtitle, (String) third, (String) this.fourth, onAction,
                             composer, updatedChanged, defaultFlags);
                     return Y2.n_2.a;
                 }
@@ -62,7 +62,7 @@ public final class VodItemContent implements k3.e_2 {
                     int updatedChanged = c0.r_2.F(changed | 1);
                     n1.f_2 size = (n1.f_2) this.fourth;
                     int defaultFlags = this.defaults;
-                    VodComposables.VodCard((VodItem) this.first, (k3.a_2) this.callback, (q0.p_2) this.second,
+                    VodComposables.VodItemCard((VodItem) this.first, (k3.a_2) this.callback, (q0.p_2) this.second,
                             (v0.w_2) third, size, composer, updatedChanged, defaultFlags);
                     return Y2.n_2.a;
                 }
@@ -85,7 +85,7 @@ public final class VodItemContent implements k3.e_2 {
      * Untyped constructor for type 0 and other values; callers must match argument kinds to the
      * chosen type.
      */
-    public VodItemContent(String first, Object second, Object third, Object fourth, Y2.c_2 callback, int changed,
+    public VodItemContent(String first, Object second, Object third, Object fourth, kotlin.Function callback, int changed,
                           int defaults, int type) {
         this.type = type;
         this.first = first;

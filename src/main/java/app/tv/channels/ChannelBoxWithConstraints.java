@@ -77,7 +77,7 @@ public final class ChannelBoxWithConstraints implements Function3 {
             composer.W(885660331);
             // The grid content is rebuilt when any listed input or the column count changes, or
             // when the slot is still empty.
-            boolean invalid = composer.h(this.channels) | composer.f(this.columnsState) | composer.f(this.focusState) | composer.h(this.viewModel) | composer.f(this.itemContent) | composer.f(this.onFocus) | composer.d(columns);
+            boolean invalid = composer.h(this.channels) | composer.f(this.columnsState) | composer.f(this.focusState) | composer.h(this.viewModel) | composer.f(this.itemContent) | composer.f(this.onFocus) | composer.f(this.onFocusChange) | composer.d(columns);
             Object gridContent = composer.L();
             if (invalid || gridContent == l_2.a) {
                 gridContent = new ChannelGridContent(this.channels, this.viewModel, this.itemContent, this.onFocus, columns, this.columnsState, this.focusState, this.onFocusChange);

@@ -40,13 +40,13 @@ import x0.t_2;
 
 import k3.Function3;
 
-import app.ui.vod.VodComposables;
-
 /**
  * Draws one channel card: a gradient chosen from the name, a star at top start, the index badge,
  * the name and group at bottom start, and a live label only when selected.
  */
 public final class ChannelCardContent implements Function3 {
+    private static D0.g_2 filledStar;
+    private static D0.g_2 outlineStar;
     public final LiveChannel channel;
     public final boolean isFavorite;
     public final boolean isSelected;
@@ -137,7 +137,7 @@ public final class ChannelCardContent implements Function3 {
             // Each star icon is built on first use and kept in a static field. Later cards reuse
             // it instead of rebuilding the path.
             if (isFavorite) {
-                starIcon = android.support.v4.media.session.b_2.h;
+                starIcon = filledStar;
                 if (starIcon == null) {
                     D0.e_2 iconBuilder = new D0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = I_2.a;
@@ -156,11 +156,11 @@ public final class ChannelCardContent implements Function3 {
                     path.d();
                     D0.e_2.a(iconBuilder, path.a, fill);
                     starIcon = iconBuilder.b();
-                    android.support.v4.media.session.b_2.h = starIcon;
+                    filledStar = starIcon;
                 }
             } else {
-                // The outline star is cached in VodComposables.errorTheme.
-                starIcon = VodComposables.errorTheme;
+                // The outline star is cached in outlineStar.
+                starIcon = outlineStar;
                 if (starIcon == null) {
                     D0.e_2 iconBuilder = new D0.e_2("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = I_2.a;
@@ -193,7 +193,7 @@ public final class ChannelCardContent implements Function3 {
                     path.d();
                     D0.e_2.a(iconBuilder, path.a, fill);
                     starIcon = iconBuilder.b();
-                    VodComposables.errorTheme = starIcon;
+                    outlineStar = starIcon;
                 }
             }
             // Favourites get a fixed tint. Other cards use t_2.c scaled by 0.75f.

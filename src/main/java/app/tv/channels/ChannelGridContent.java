@@ -2,6 +2,9 @@ package app.tv.channels;
 
 import Y2.Unit;
 
+import app.tvui.GridItemContentType;
+import app.tvui.GridItemKey;
+
 import c0.X;
 
 import java.util.List;
@@ -42,10 +45,10 @@ public final class ChannelGridContent implements Function1 {
         G.g_2 gridScope = (G.g_2) obj;
         Intrinsics.f("$this$LazyVerticalGrid", gridScope);
         List list = this.channels;
-        J2.h_2 keyFactory = new J2.h_2(new D.b_2(9), 5, list);
+        GridItemKey keyFactory = new GridItemKey(new D.b_2(9), 5, list);
         // The item count, key factory and per-item lookup all read the same list instance. An
         // empty list registers zero items.
-        gridScope.c.a(list.size(), new G.f_2(keyFactory, G.g_2.e, new J2.i_2(list, 7), new k0.e_2(-1942245546, new ChannelGridItem(list, this.viewModel, this.itemContent, this.onItemFocus, this.spanCount, this.selectedChannel, this.focusedChannel, this.onFocusChange), true)));
+        gridScope.c.a(list.size(), new G.f_2(keyFactory, G.g_2.e, new GridItemContentType(list, 7), new k0.e_2(-1942245546, new ChannelGridItem(list, this.viewModel, this.itemContent, this.onItemFocus, this.spanCount, this.selectedChannel, this.focusedChannel, this.onFocusChange), true)));
         return Unit.a;
     }
 }

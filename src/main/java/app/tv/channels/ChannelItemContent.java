@@ -23,18 +23,18 @@ import v0.w_2;
 public final class ChannelItemContent implements Function2 {
     public final LiveChannel channel;
     public final int position;
+    public final boolean isPlaying;
     public final boolean isFavorite;
-    public final boolean isSelected;
     public final Function0 onClick;
     public final w_2 onFocusChange;
     public final p_2 modifier;
     public final int changedFlags;
 
-    public ChannelItemContent(LiveChannel channel, int position, boolean isFavorite, boolean isSelected, Function0 onClick, w_2 onFocusChange, p_2 modifier, int changedFlags) {
+    public ChannelItemContent(LiveChannel channel, int position, boolean isPlaying, boolean isFavorite, Function0 onClick, w_2 onFocusChange, p_2 modifier, int changedFlags) {
         this.channel = channel;
         this.position = position;
+        this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;
-        this.isSelected = isSelected;
         this.onClick = onClick;
         this.onFocusChange = onFocusChange;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ChannelItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags is ORed with 1 before r_2.F on every call. The Integer argument is only
         // null-checked.
-        ChannelCards.channelCard(this.channel, this.position, this.isFavorite, this.isSelected, this.onClick, this.onFocusChange, this.modifier, composer, r_2.F(this.changedFlags | 1));
+        ChannelCards.channelCard(this.channel, this.position, this.isPlaying, this.isFavorite, this.onClick, this.onFocusChange, this.modifier, composer, r_2.F(this.changedFlags | 1));
         return Unit.a;
     }
 }
