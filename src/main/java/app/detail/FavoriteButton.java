@@ -22,6 +22,7 @@ import x0.t_2;
  * the inactive colour when false. The row setup matches PlayNowButton.
  */
 public final class FavoriteButton implements k3.f_2 {
+   private static D0.g_2 outlineHeart;
    public final boolean favorited;
 
    public FavoriteButton(boolean favorited) {
@@ -67,7 +68,7 @@ public final class FavoriteButton implements k3.f_2 {
          if (favorited) {
             icon = android.support.v4.media.session.b_2.G();
          } else {
-            icon = n3.a_2.e;
+            icon = outlineHeart;
             // Outline heart icon, built once and cached
             if (icon == null) {
                // 24 by 24 viewport. The path below spans x from 2 to 22 and y from 3 to 21.35 in
@@ -101,7 +102,7 @@ public final class FavoriteButton implements k3.f_2 {
                path.d();
                D0.e_2.a(builder, path.a, fill);
                icon = builder.b();
-               n3.a_2.e = icon;
+               outlineHeart = icon;
             }
          }
 
