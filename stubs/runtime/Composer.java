@@ -139,6 +139,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

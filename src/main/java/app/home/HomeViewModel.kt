@@ -59,8 +59,16 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             _favoriteItems.value = HomeCache.categoryRows
             _loading.value = false
         }
+        reload()
+    }
 
-        viewModelScope.launch {
+    /** Loads every row again; the main layout calls it on a remote RefreshMediaCommand. */
+    fun reload() {
+        viewModelScope.launch { loadRows(this@HomeViewModel) }
+    }
+
+    private suspend fun load() = coroutineScope {
+        run {
             // Sync the feature flag from preferences first
             _featureOverride.value = app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)
 
@@ -96,7 +104,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
             // Check video feature flag ... if disabled, skip network fetches
             if (!app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)) {
                 _loading.value = false
-                return@launch
+                return@coroutineScope
             }
 
             // Launch all network work in parallel: discover + all category rows
@@ -112,6 +120,12 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
 
             _loading.value = false
         }
+    }
+
+    companion object {
+        /** The home rows' load: the local stores, then (video feature on) the recent and category rows. */
+        @JvmStatic
+        suspend fun loadRows(viewModel: HomeViewModel) = viewModel.load()
     }
 
     private suspend fun fetchRecentItems(): List<VodItem>? {

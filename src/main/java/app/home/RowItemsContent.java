@@ -1,6 +1,6 @@
 package app.home;
 
-import J2.v_2;
+import app.tvui.KeyHandler;
 
 import c0.X;
 import c0.b1_2;
@@ -62,7 +62,7 @@ public final class RowItemsContent implements k3.g_2 {
                     VodItem vodItem = (VodItem) ((List) this.itemsOrViewModel).get(index);
                     composer.W(-1358960116);
                     float floatValue = ((Number) ((k3.c_2) this.mapperOrGroups).invoke(vodItem)).floatValue();
-                    // only the last item of the row takes the focus requester
+                    // only the first item of the row takes the focus requester
                     w_2 requester = l3.k.a(vodItem, Z2.l_2.n0((List) this.rowItemsOrRequester)) ? this.focusRequester : null;
                     composer.W(-1983498076);
                     k3.c_2 onClick = (k3.c_2) this.onClickOrSelection;
@@ -71,13 +71,13 @@ public final class RowItemsContent implements k3.g_2 {
                     boolean invalid = composer.f(onClick) | composer.f(vodItem);
                     Object remembered = composer.L();
                     if (invalid || remembered == c0.l_2.a) {
-                        remembered = new J2.g_2(onClick, vodItem, 1);
+                        remembered = new app.tvui.VodItemClickAction(onClick, vodItem, 1);
                         composer.h0(remembered);
                     }
                     // Each W() is paired with a p(false): the inner pair closes here, and the
                     // outer one closes after the card.
                     composer.p(false);
-                    K3.d_2.w(vodItem, (k3.a_2) remembered, null, 280, 158, floatValue, null, requester, composer, 27648, 68);
+                    app.ui.vod.VodComposables.VodPosterCard(vodItem, (k3.a_2) remembered, null, 280, 158, floatValue, null, requester, composer, 27648, 68);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -116,7 +116,7 @@ public final class RowItemsContent implements k3.g_2 {
                     boolean invalid = ((flags & 112) == 32) | composer.h(channelViewModel);
                     Object remembered = composer.L();
                     if (invalid || remembered == c0.l_2.a) {
-                        remembered = new N2.d_2(index, 1, channelViewModel);
+                        remembered = new app.detail.ActionWrapper(index, 1, channelViewModel);
                         composer.h0(remembered);
                     }
                     k3.a_2 onSelect = (k3.a_2) remembered;
@@ -131,7 +131,7 @@ public final class RowItemsContent implements k3.g_2 {
                     boolean keyInvalid = composer.f(itemRequester) | ((flags & 14) == 4);
                     Object keyHandler = composer.L();
                     if (keyInvalid || keyHandler == c0.l_2.a) {
-                        keyHandler = new v_2(itemRequester, itemScope, 2);
+                        keyHandler = new KeyHandler(itemRequester, itemScope, 2);
                         composer.h0(keyHandler);
                     }
                     composer.p(false);

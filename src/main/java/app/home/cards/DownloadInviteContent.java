@@ -350,9 +350,9 @@ public final class DownloadInviteContent implements k3.e_2 {
                     // inviteApi is read on every pass, even when the url needs no base.
                     DownloadInviteApi inviteApi = (DownloadInviteApi) homeCardsHost.services.inviteApi.getValue();
                     // A url that already starts with "http" (so "https" too) is shown unchanged.
-                    // Any other url is appended to config.baseUrl() after '/' handling by g0.
+                    // Any other url is joined to the server's base URL with one '/'.
                     if (!r3.m_2.F(absoluteUrl, "http", false)) {
-                        absoluteUrl = s_2.B(r3.f_2.g0(inviteApi.config.baseUrl(), '/'), absoluteUrl);
+                        absoluteUrl = s_2.B(r3.f_2.g0(homeCardsHost.services.getServerConfig().getBaseUrl(), '/') + "/", kotlin.text.StringsKt.trimStart(absoluteUrl, '/'));
                     }
                     b0_2.b(absoluteUrl, null, AppColors.textHint, h0.n_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) obj, 3072, 0, 131058);
                     D.d_2.e((q_2) obj, x0_2.d(modifierCompanion, mediumGap));

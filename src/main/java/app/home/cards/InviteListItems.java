@@ -67,10 +67,10 @@ public final class InviteListItems implements k3.f_2 {
                     Map extras = (Map) this.thirdValue;
                     boolean extrasChanged = composer2.h(extras);
                     Object remembered = composer2.L();
-                    // The N_2 wrapper is rebuilt only when composer.h(extras) is true or L()
+                    // The progress lookup is rebuilt only when composer.h(extras) is true or L()
                     // returns the c0.l_2.a marker. Otherwise the value from L() is reused.
                     if (extrasChanged || remembered == c0.l_2.a) {
-                        remembered = new N_2(20, extras);
+                        remembered = new app.tvui.StateSetter(c0.r_2.w(extras), 4);
                         composer2.h0(remembered);
                     }
                     k3.c_2 onExtras = (k3.c_2) remembered;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.login.AccountViewModel;
 
-import actions.ViewModelAction;
+import app.ui.main.HomeActions;
 
 import base.UnitValue;
 
@@ -17,7 +17,7 @@ import com.torredex.app.data.model.Bill;
 import com.torredex.app.data.model.Birthday;
 import com.torredex.app.data.model.Checkup;
 
-import dialogs.BuilderKt;
+import app.ui.settings.SettingsComposables;
 
 import errors.Preconditions;
 
@@ -99,7 +99,7 @@ public final class RecordContent implements TwoArgCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         EmptyModifier fill = EmptyModifier.instance;
-        UnitValue done = UnitValue.instance;
+        kotlin.Unit done = UnitValue.instance;
         switch (kind) {
             case 0:
                 {
@@ -612,14 +612,14 @@ public final class RecordContent implements TwoArgCallback {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberedValues.empty) {
-                            remembered = new ViewModelAction(viewModel, 3);
+                            remembered = new HomeActions(viewModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgCallback confirm = (NoArgCallback) remembered;
                         // Must close the group opened above before the call below, whatever path
                         // the remember check took.
                         composer.endReplaceGroup(false);
-                        b_2.l(confirm, null, false, BuilderKt.LogoutItemLambda, composer, 3072, 6);
+                        b_2.l(confirm, null, false, SettingsComposables.LogoutItemLambda, (c0.q_2) composer, 3072, 6);
                     }
                     return done;
                 }

@@ -109,7 +109,7 @@ public final class RecordItems implements k3.g_2 {
                 if (composer4.O(dirty4 & 1, (dirty4 & 147) != 146)) {
                     String str = (String) this.entries.get(index4);
                     composer4.W(418355521);
-                    VodComposables.SectionTitle(str, composer4, 0);
+                    VodComposables.TagChip(str, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();

@@ -33,7 +33,7 @@ public final class PickerDialogLambda implements Function2 {
     public final Object render(Object obj, Object obj2) {
         int changed;
         int i = this.type;
-        Composer composer = (Composer) obj;
+        c0.q_2 composer = (c0.q_2) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed but unused. Both branches set bit 1 on the captured
         // flags and pass on the result of updateChangedFlags instead.

@@ -26,7 +26,7 @@ public final class PlaybackModeListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.type;
         String str = (String) obj;
         switch (i) {

@@ -37,11 +37,11 @@ public final class PlaybackModeSelector implements Function2 {
     @Override
     public final Object render(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
-        CompositionLocal compositionLocal = ComposerDefaults.EMPTY;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object compositionLocal = ComposerDefaults.EMPTY;
         int i = this.type;
         AccountViewModel accountViewModel = this.toaster;
-        Composer composer = (Composer) obj;
+        c0.q_2 composer = (c0.q_2) obj;
         AppPreferences appPreferences = this.settings;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ import app.ui.vod.VodComposables;
  * List item body. Type 0 shows DecoderSettingsSection and any other type PlaybackModeSection, the
  * opposite mapping to PickerDialogLambda.
  */
-public final class SettingsEntryItem implements Function3 {
+public class SettingsEntryItem implements Function3 {
     public final int type;
     public final AccountViewModel toaster;
     public final AppPreferences settings;
@@ -32,7 +32,7 @@ public final class SettingsEntryItem implements Function3 {
     @Override
     public final Object renderWithScope(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        Composer composer = (Composer) obj2;
+        c0.q_2 composer = (c0.q_2) obj2;
         switch (i) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;

@@ -70,7 +70,7 @@ public final class SettingsItemLambda implements Function3 {
     public final Object renderWithScope(Object obj, Object obj2, Object obj3) {
         // The third argument is the changed-flags int, which every kind reads for its skip test.
         int changed = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
