@@ -35,10 +35,12 @@ import theme.AppColors;
 /**
  * Statics R8 merged into one class: window and view-tree helpers of the AndroidX libraries, Guava's
  * getDone, the lazy grid, and the app's root screen (k), pairing screen (g), main layout (c),
- * TvButton (l) and filled-heart icon (G).
+ * TvButton (l), filled-heart icon (G) and the checkup icon cache (f).
  */
 public final class b_2 {
     private static D0.g_2 heart;
+    /** The checkup icon, built once by RecordContent. */
+    public static vector.VectorImage f;
 
     /** WindowCompat.setDecorFitsSystemWindows */
     public static void S(Window window, boolean decorFitsSystemWindows) {
