@@ -2,6 +2,7 @@ package app.login;
 
 import android.content.SharedPreferences;
 
+import app.functions.MediaResolver;
 import app.playback.HistoryStore;
 import app.playback.PlayerController;
 
@@ -18,13 +19,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import t3.w_2;
-
-import w3.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts the current episode at the head of the watch history, saves it, loads
- * the episode list into the player, then sets the request queue's state to TRUE.
+ * the episode list into the player (resolving each address), then shows the player.
  */
 public final class WatchHistorySync extends e3.i_2 implements k3.e_2 {
     public final AccountViewModel accountModel;
@@ -44,7 +43,7 @@ public final class WatchHistorySync extends e3.i_2 implements k3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         WatchHistorySync create = (WatchHistorySync) m((c3.c_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         create.o(unit);
@@ -66,10 +65,10 @@ public final class WatchHistorySync extends e3.i_2 implements k3.e_2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Z2.y_2.e0(obj);
-            HistoryStore historyStore = (HistoryStore) ((TorreDexTvApp) this.accountModel.getApplication()).historyStoreFlow.getValue();
+            HistoryStore historyStore = ((TorreDexTvApp) this.accountModel.getApplication()).getHistoryStore();
             // The entry is stamped with the current wall-clock time, and the episode's line value
             // is passed twice.
-            WatchHistory watchHistory = new WatchHistory(0L, this.episode.getLine(), this.vodId, null, this.episode.getUrl(), this.episode.getName(), this.episode.getLine(), this.episodeIndex, System.currentTimeMillis(), 8, null);
+            WatchHistory watchHistory = new WatchHistory(0L, this.episode.getLine(), this.vodId, "", this.episode.getUrl(), this.episode.getName(), this.episode.getLine(), this.episodeIndex, System.currentTimeMillis());
             ArrayList mutableList = Z2.l_2.F0(historyStore.loadHistory());
             // Drop older entries with the same URL, keeping the order of the rest.
             int lastIndex = Z2.m_2.Y(mutableList);
@@ -147,11 +146,10 @@ public final class WatchHistorySync extends e3.i_2 implements k3.e_2 {
             for (VodEpisode item : (Iterable<VodEpisode>) episodes) {
                 names.add(item.getName());
             }
-            AddressResolver callback = new AddressResolver(this.accountModel, null);
-            playerController.load(url, this.vodId, urls, names, callback);
+            MediaResolver callback = LoginSteps.addressResolver(this.accountModel);
+            playerController.play(url, this.vodId, urls, names, callback);
             Boolean bool = Boolean.TRUE;
-            M_2 mutableStateFlow = (M_2) this.accountModel.requestQueue.value;
-            mutableStateFlow.j(null, bool);
+            this.accountModel.playerVisibility.j(null, bool);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -21,12 +21,12 @@ import Y2.Unit;
 
 import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
-import app.ui.catalog.CatalogModel;
+import app.tv.channels.ChannelViewModel;
 import app.ui.common.ListItemContent;
 import app.ui.common.ModelItemContent;
-import app.ui.rows.RowItemContent;
-import app.ui.settings.PreferenceItemContent;
-import app.ui.settings.SettingsSingletons;
+import app.home.RowItemsContent;
+import app.ui.settings.SettingsEntryItem;
+import app.ui.settings.SettingsComposables;
 
 import c0.X;
 
@@ -73,7 +73,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object captured = this.onBack;
         Object capturedLive = this.onLive;
         Object capturedNav = this.navController;
@@ -87,19 +87,19 @@ public final class AppNavGraph implements Function1 {
                 Function1 openHistory = (Function1) capturedHistory;
                 // home gets both the search and history callbacks. The favorites route below
                 // reuses openSearch rather than a callback of its own.
-                RouteContent home = new RouteContent(openSearch, 0, openHistory);
+                NavRouteContent home = new NavRouteContent(openSearch, 0, openHistory);
                 n3.a_2.q(builder, "home", null, new k0.e_2(1736463155, home, true), 254);
-                SimpleRouteContent history = new SimpleRouteContent(0, openHistory);
+                NavScreenRouter history = new NavScreenRouter(0, openHistory);
                 n3.a_2.q(builder, "history", null, new k0.e_2(-1764522070, history, true), 254);
-                SimpleRouteContent search = new SimpleRouteContent(1, openSearch);
+                NavScreenRouter search = new NavScreenRouter(1, openSearch);
                 n3.a_2.q(builder, "search", null, new k0.e_2(1706634411, search, true), 254);
                 Function1 openLive = (Function1) capturedLive;
-                SimpleRouteContent live = new SimpleRouteContent(2, openLive);
+                NavScreenRouter live = new NavScreenRouter(3, openLive);
                 n3.a_2.q(builder, "live", null, new k0.e_2(882823596, live, true), 254);
                 // The family and settings routes reuse the singletons from ScreenLambdas instead
                 // of new wrappers.
                 n3.a_2.q(builder, "family", null, ScreenLambdas.familyContent, 254);
-                SimpleRouteContent favorites = new SimpleRouteContent(3, openSearch);
+                NavScreenRouter favorites = new NavScreenRouter(2, openSearch);
                 n3.a_2.q(builder, "favorites", null, new k0.e_2(-764798034, favorites, true), 254);
                 n3.a_2.q(builder, "settings", null, ScreenLambdas.settingsContent, 254);
                 // vodId is typed with O_2.b and source with O_2.d. Each falls back to O_2.d if its
@@ -122,7 +122,7 @@ public final class AppNavGraph implements Function1 {
                 List arguments = Z2.m_2.Z(new U1.e_2[]{vodIdNamedArgument, new U1.e_2("source", sourceArgument)});
                 G_2 nav = (G_2) capturedNav;
                 Function3 back = (Function3) captured;
-                RouteContent detail = new RouteContent(nav, 1, back);
+                NavRouteContent detail = new NavRouteContent(nav, 1, back);
                 // Only this route passes an argument list, and it uses 252 where every other route
                 // passes null and 254.
                 n3.a_2.q(builder, "detail/{vodId}/{source}", arguments, new k0.e_2(1882547632, detail, true), 252);
@@ -173,11 +173,11 @@ public final class AppNavGraph implements Function1 {
                 // The item count is the current size of the list in primaryLazyItems. Every item
                 // is drawn by the same RowItemContent with both lists.
                 int clipCount = ((List) primaryLazyItems.getValue()).size();
-                CatalogModel catalog = (CatalogModel) capturedHistory;
+                ChannelViewModel catalog = (ChannelViewModel) capturedHistory;
                 w_2 secondList = (w_2) capturedNav;
                 X secondState = (X) captured;
                 w_2 firstList = (w_2) capturedLive;
-                RowItemContent itemContent = new RowItemContent(catalog, firstList, secondList, primaryLazyItems, secondState);
+                RowItemsContent itemContent = new RowItemsContent(catalog, firstList, secondList, primaryLazyItems, secondState);
                 F.v_2.q(scope, clipCount, new k0.e_2(979877998, itemContent, true));
                 return result;
             }
@@ -200,23 +200,23 @@ public final class AppNavGraph implements Function1 {
                 // Order: header, account list, preference 0, preference 1, about section
                 // (SettingsSection kind 4), model content, footer. Reordering these calls reorders
                 // the settings screen.
-                F.v_2.o(scope, SettingsSingletons.header);
+                F.v_2.o(scope, SettingsComposables.DecoderItemLambda);
                 AccountViewModel model = (AccountViewModel) capturedSearch;
                 w_2 list = (w_2) capturedHistory;
                 X listState = (X) capturedLive;
                 ListItemContent listContent = new ListItemContent(model, list, listState, 4);
                 F.v_2.o(scope, new k0.e_2(1868117931, listContent, true));
                 AppPreferences preferences = (AppPreferences) capturedNav;
-                PreferenceItemContent firstPreference = new PreferenceItemContent(preferences, model, 0);
+                SettingsEntryItem firstPreference = new SettingsEntryItem(preferences, model, 0);
                 F.v_2.o(scope, new k0.e_2(-1461286548, firstPreference, true));
-                PreferenceItemContent secondPreference = new PreferenceItemContent(preferences, model, 1);
+                SettingsEntryItem secondPreference = new SettingsEntryItem(preferences, model, 1);
                 F.v_2.o(scope, new k0.e_2(-495723731, secondPreference, true));
                 TorreDexTvApp app = (TorreDexTvApp) captured;
-                SettingsSection aboutSection = new SettingsSection(app, 4, preferences);
+                TvContentSlot aboutSection = new TvContentSlot(app, 4, preferences);
                 F.v_2.o(scope, new k0.e_2(469839086, aboutSection, true));
                 ModelItemContent modelContent = new ModelItemContent(6, model);
                 F.v_2.o(scope, new k0.e_2(1435401903, modelContent, true));
-                F.v_2.o(scope, SettingsSingletons.footer);
+                F.v_2.o(scope, SettingsComposables.ProxyItemLambda);
                 return result;
             }
             default: {

@@ -57,7 +57,7 @@ public final class BindingScreen implements Function2 {
 
     @Override
     public final Object e(Object c, Object changed) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object captured = this.context;
         Object capturedState = this.state;
         switch (kind) {

@@ -143,7 +143,7 @@ public final class CollapsibleSection implements Function3 {
                 EmptySlot empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     // The header callback is rebuilt only when the NavController instance changes.
-                    remembered = new NavCallbacks(navController, 1);
+                    remembered = new RouteNavigator((U1.G_2) navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
@@ -180,7 +180,7 @@ public final class CollapsibleSection implements Function3 {
                 boolean changed5 = changed4 | composer.changed(function3);
                 Object remembered2 = composer.rememberedValue();
                 if (changed5 || remembered2 == empty) {
-                    remembered2 = new NavGraphSetup(function12, function13, function14, navController, function3, 0);
+                    remembered2 = new AppNavGraph(function12, function13, function14, navController, function3, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 function15 = (Function1) remembered2;

@@ -3,14 +3,14 @@ package app.ui.main;
 import Y2.Unit;
 import app.crash.ComposableSingletons;
 import app.ui.family.FamilyScreens;
-import app.ui.theme.ThemeScreens;
+import app.screens.ScreenHost;
 import app.ui.vod.VodComposables;
 import c0.r_2;
 import k3.Function2;
 
 /**
  * mode picks the screen to run. The one-argument constructor fixes mode 6, which falls to the
- * default branch and draws ThemedRoot.
+ * default branch and draws the root content inside ScreenHost.
  */
 public final class ComposableRunner implements Function2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ComposableRunner implements Function2 {
 
     @Override
     public final Object e(Object c, Object changed) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         int flags = this.flags;
         int mode = this.mode;
         c0.q_2 composer = (c0.q_2) c;
@@ -67,7 +67,7 @@ public final class ComposableRunner implements Function2 {
                 changedValue.getClass();
                 int changedFlags = r_2.F(flags | 1);
                 k0.e_2 content = ComposableSingletons.composableContent;
-                ThemeScreens.ThemedRoot(composer, changedFlags);
+                ScreenHost.content(content, composer, changedFlags);
                 return result;
             }
         }

@@ -6,8 +6,6 @@ import com.torredex.app.TorreDexTvApp;
 
 import coroutines.Builders;
 
-import flow.StateFlowImpl;
-
 import app.login.AccountViewModel;
 import app.login.LoginSteps;
 
@@ -37,13 +35,13 @@ public final class HomeActions implements k3.a_2 {
                 AccountViewModel accountViewModel = this.viewModel;
                 // The player is stopped in this order: progress updates stop first, then the
                 // player stops and its media items are cleared. After that the playback state is
-                // rewritten through copy$default, and the visibility flow is set to false.
+                // rewritten through copy, and the visibility flow is set to false.
                 PlayerController playerController = ((TorreDexTvApp) accountViewModel.getApplication()).getPlayerController();
                 playerController.stopProgressUpdates();
                 playerController.getPlayer().stop();
                 playerController.getPlayer().clearMediaItems();
-                playerController.state.updateState(null, PlaybackState.copy$default((PlaybackState) playerController.state.getValue(), false, false, null, null, 0L, 0L, null, null, null, null, false, 1004));
-                ((StateFlowImpl) accountViewModel.playerVisibility.flow).updateState(null, Boolean.FALSE);
+                playerController.state.updateState(null, PlaybackState.copy((PlaybackState) playerController.state.getValue(), false, false, null, null, 0L, 0L, null, null, null, null, false, 1004));
+                accountViewModel.playerVisibility.j(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.logout();

@@ -4,13 +4,14 @@ import android.os.BaseBundle;
 
 import animation.ComposeScope;
 
-import app.actions.SelectSourceAction;
 import app.common.ScreenComposables;
 import app.detail.AltSource;
 import app.detail.DetailViewModel;
+import app.detail.PlayAction;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ItemScope;
 import app.ui.vod.VodComposables;
+
+import app.callbacks.BoundCallback;
 
 import checks.ParamChecks;
 
@@ -56,7 +57,9 @@ public final class NavRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 ParamChecks.checkParam("$this$composable", composeScope);
                 ParamChecks.checkParam("it", entry);
+                composer.startMovableGroup(-1408480520, ScreenLambdas.homeRefresh.getValue());
                 ScreenComposables.HomeScreen((Function1) this.item, (Function1) this.handler, composer, 0);
+                composer.endGroup();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,11 +91,11 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function0 = (Function0) remembered;
                 composer2.endGroup(false);
-                VodComposables.VodDetailScreen(vodId, source, function0, (Function3) this.handler, composer2, 3456);
+                VodComposables.VodDetailScreen(vodId, source, new BoundCallback(function0, 0, null), (k3.f_2) this.handler, (c0.q_2) composer2, 3456);
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                F.c_2 itemScope = (F.c_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -110,7 +113,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // 146 is 2 | 16 | 128. The body is skipped only when both parameters reported
                 // unchanged and the composer allows skipping.
-                if (composer3.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer3.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // intValue2 must be a valid index into the list; List.get throws for anything
                     // outside 0 to size minus one.
                     AltSource altSource = (AltSource) ((List) this.item).get(intValue2);
@@ -123,12 +126,12 @@ public final class NavRouteContent implements Function4 {
                     boolean changed = composer3.changedInstance(detailViewModel) | composer3.changed(altSource);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new SelectSourceAction(detailViewModel, altSource);
+                        remembered = new PlayAction(detailViewModel, altSource.vodId, altSource.source);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 function02 = (Function0) remembered;
                     composer3.endGroup(false);
-                    VodComposables.SourceButton(str, false, function02, composer3, 48);
+                    VodComposables.SourceChip(str, false, (k3.a_2) function02, (c0.q_2) composer3, 48);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,6 +4,7 @@ import animation.ComposeScope;
 
 import app.common.ScreenComposables;
 import app.screens.LibraryScreens;
+import app.tv.components.ChannelCards;
 import app.ui.vod.VodComposables;
 
 import checks.ParamChecks;
@@ -17,8 +18,8 @@ import navigation.NavBackStackEntry;
 import runtime.Composer;
 
 /**
- * Destination bodies for four routes, chosen by caseIndex. All four pass the same content callback
- * unchanged to their screen. Any index other than 0 to 2 renders the category screen.
+ * Destination bodies for four routes, chosen by caseIndex. Indexes 0 to 2 pass the content callback
+ * unchanged to their screen; any other index renders the live TV screen, which takes none.
  */
 public final class NavScreenRouter implements Function4 {
     public final int caseIndex;
@@ -61,7 +62,7 @@ public final class NavScreenRouter implements Function4 {
                 ((Number) obj4).intValue();
                 ParamChecks.checkParam("$this$composable", composeScope3);
                 ParamChecks.checkParam("it", entry3);
-                LibraryScreens.FavoritesScreen(this.content, composer3, 0);
+                VodComposables.FavoritesScreen((k3.c_2) this.content, (c0.q_2) composer3, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +72,7 @@ public final class NavScreenRouter implements Function4 {
                 ((Number) obj4).intValue();
                 ParamChecks.checkParam("$this$composable", composeScope4);
                 ParamChecks.checkParam("it", entry4);
-                VodComposables.CategoryScreen(this.content, composer4, 0);
+                ChannelCards.LiveScreen((c0.q_2) composer4, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import F.y_2;
 import U1.G_2;
 import Y2.Unit;
+import app.dispatch.byTemplate;
 import com.torredex.app.data.model.VodItem;
 import k3.Function1;
 import l3.Intrinsics;
@@ -40,11 +40,11 @@ public final class RouteNavigator implements Function1 {
             default: {
                 String route = (String) p;
                 Intrinsics.f("route", route);
-                y_2 builder = new y_2(4);
+                byTemplate builder = new byTemplate(4);
                 G_2 nav = this.navController;
                 nav.getClass();
-                // Unlike kind 0, this passes options built from y_2(4) and uses 4 instead of 6 as
-                // the last argument.
+                // Unlike kind 0, this passes options built from byTemplate(4) (pop up to "home")
+                // and uses 4 instead of 6 as the last argument.
                 G_2.l(nav, route, U1.g_2.e(builder), 4);
                 return Unit.INSTANCE;
             }

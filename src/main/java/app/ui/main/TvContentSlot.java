@@ -7,10 +7,8 @@ import androidx.lifecycle.GradientBrushes;
 import animation.VisibilityScope;
 
 import app.callbacks.BoundCallback;
-import app.common.ArrayHelpers;
 import app.common.ScreenComposables;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ItemScope;
 import app.login.AccountViewModel;
 import app.playback.PlayerController;
 import app.prefs.AppPreferences;
@@ -228,7 +226,7 @@ public final class TvContentSlot implements Function3 {
                     long endColor = Colors.fromLong(3422552064L);
                     // The gradient box is emitted after the image, so it is layered above it. It
                     // runs from transparent down to the color built from endColor.
-                    Boxes.box(Backgrounds.gradientBackground(shadeModifier, GradientBrushes.verticalGradient(ArrayHelpers.listOf(new Color[]{startColor, new Color(endColor)}))), composer2, 0);
+                    Boxes.box(Backgrounds.gradientBackground(shadeModifier, GradientBrushes.verticalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{startColor, new Color(endColor)}))), composer2, 0);
                     Modifier textModifier = LayoutModifiers.paddingDefault(boxScopeInstance.align(baseModifier, bottomStart), 14);
                     ColumnMeasurePolicy measurePolicy3 = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     long keyHash3 = composer2.compoundKeyHash;
@@ -336,7 +334,7 @@ public final class TvContentSlot implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                F.c_2 itemScope = (F.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkParam("$this$item", itemScope);
@@ -344,7 +342,7 @@ public final class TvContentSlot implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     AppPreferences appPreferences = (AppPreferences) extra;
-                    VodComposables.PreferencesSection((TorreDexTvApp) state, appPreferences, composer5, 0);
+                    VodComposables.SystemInfoSection((TorreDexTvApp) state, appPreferences, (c0.q_2) composer5, 0);
                 }
                 return unit;
             }

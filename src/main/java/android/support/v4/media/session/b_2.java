@@ -132,9 +132,49 @@ public final class b_2 {
         material.Texts.text(text, null, color, h0.n_2.E(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The main layout, shown once paired: CollapsibleSection with its nav tabs, nav host and player overlay. */
+    /**
+     * The main layout, shown once paired: CollapsibleSection with the nav tabs (the current route's
+     * tab selected; folded on a detail page), the nav host from "home" and, while the view model's
+     * playerVisibility is on, the player overlay. A VOD item click (home, history, search,
+     * favourites) plays the item when it carries a play URL, else opens its detail; an episode click
+     * runs WatchHistorySync. It carries out the remote commands of refreshEventsFlow: SwitchTab
+     * navigates to the tab's route, RefreshMedia reloads the home rows (ScreenLambdas.homeRefresh).
+     */
     public static void c(c0.q_2 composer, int changed) {
         composer.Y(1806230001);
+        Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
+        AccountViewModel viewModel = (AccountViewModel) composer.j(IconStyles.iconStyle);
+        v0.w_2 contentFocus = (v0.w_2) composer.j(ToolbarStyles.primaryStyle);
+        v0.w_2 navFocus = (v0.w_2) composer.j(ToolbarStyles.secondaryStyle);
+        U1.G_2 nav = (U1.G_2) composer.remember(new Object[0], () -> new U1.G_2(context));
+        c0.X playerVisible = c0.r_2.l(viewModel.playerVisibility, composer);
+        navigation.NavBackStackEntry top = nav.getCurrentBackStackEntry();
+        String route = top == null ? "home" : top.route;
+        c0.X expanded = c0.r_2.A(!route.startsWith("detail/"), composer);
+        Function1 onItemClick = (Function1) composer.remember(new Object[] {viewModel, nav},
+                () -> new ui.callbacks.CallbackFunction(viewModel, 9, new app.ui.main.RouteNavigator(nav, 0)));
+        Function1 onRoute = (Function1) composer.remember(new Object[] {nav}, () -> new app.ui.main.RouteNavigator(nav, 1));
+        k3.f_2 onPlayEpisode = (k3.f_2) composer.remember(new Object[] {viewModel}, () -> new app.callbacks.EpisodePlayCallback(viewModel));
+        c0.r_2.e(composer, nav, (scope, cont) -> viewModel.refreshEventsFlow.collect((kotlinx.coroutines.flow.FlowCollector) (action, c) -> {
+            if (action instanceof app.playback.SwitchTabCommand) {
+                String tab = ((app.playback.SwitchTabCommand) action).tab;
+                for (app.nav.NavItem item : section.SectionHeaders.ITEMS) {
+                    if (item.route.equals(tab)) {
+                        onRoute.invoke(tab);
+                    }
+                }
+            } else if (action instanceof app.playback.RefreshMediaCommand) {
+                c0.h0_2 refresh = app.ui.main.ScreenLambdas.homeRefresh;
+                refresh.setValue((Integer) refresh.getValue() + 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
+        q0.p_2 background = foundation.Backgrounds.background(layout.Sizes.FILL_MAX_SIZE, AppColors.background, graphics.Colors.RECTANGLE);
+        layout.Boxes.box(background, ui.Alignments.TOP_START, (Function3) (scope, c, ch) -> {
+            new app.ui.main.CollapsibleSection(playerVisible, route, nav, navFocus, contentFocus, expanded, onItemClick, onItemClick, onRoute,
+                    onPlayEpisode, viewModel, context).invoke(new D.o0_2(0, 0, 0, 0), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.r();
     }
 
