@@ -15,7 +15,8 @@ import kotlin.Unit;
  * The detail screen's onPlayEpisode(detail, episodes, index): launches WatchHistorySync in the
  * view model's scope for episode index of episodes, which writes the watch history, plays the
  * episode list through the address resolver and shows the player. The arguments are told apart by
- * type, so their order does not matter; a missing index plays the first episode.
+ * type, so their order does not matter: the title comes from a VodDetail (or a String), the episode
+ * from an index or a VodEpisode of the list; with neither the first episode plays.
  */
 public final class EpisodePlayCallback implements k3.f_2 {
     public final AccountViewModel viewModel;
@@ -26,23 +27,33 @@ public final class EpisodePlayCallback implements k3.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        VodDetail detail = null;
+        String title = null;
         List episodes = Collections.emptyList();
+        VodEpisode chosen = null;
         int index = 0;
         for (Object arg : new Object[]{p1, p2, p3}) {
             if (arg instanceof VodDetail) {
-                detail = (VodDetail) arg;
+                title = ((VodDetail) arg).getName();
+            } else if (arg instanceof String) {
+                title = (String) arg;
             } else if (arg instanceof List) {
                 episodes = (List) arg;
             } else if (arg instanceof Number) {
                 index = ((Number) arg).intValue();
+            } else if (arg instanceof VodEpisode) {
+                chosen = (VodEpisode) arg;
             }
+        }
+        if (chosen != null && episodes.indexOf(chosen) >= 0) {
+            index = episodes.indexOf(chosen);
         }
         if (index < 0 || index >= episodes.size()) {
             return Unit.INSTANCE;
         }
         VodEpisode episode = (VodEpisode) episodes.get(index);
-        String title = detail != null ? detail.getName() : episode.getName();
+        if (title == null) {
+            title = episode.getName();
+        }
         t3.y_2.t(androidx.lifecycle.I_2.j(viewModel), null, null, new WatchHistorySync(viewModel, episode, title, index, episodes, null), 3);
         return Unit.INSTANCE;
     }
