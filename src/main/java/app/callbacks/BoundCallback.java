@@ -2,26 +2,33 @@ package app.callbacks;
 
 import app.search.SearchViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A click bound to a target and an argument; kind 8 is a search-history chip: the search view
- * model searches the chip's keyword again.
+ * A zero-argument callback bound to a target and one argument; kind picks the action. Kind 8 runs
+ * the search again for the keyword in arg (a search-history chip); any other kind calls target as
+ * a Function0 (a Kotlin callback handed on where a k3.a_2 is wanted).
  */
 public final class BoundCallback implements k3.a_2 {
     public final Object target;
     public final int kind;
-    public final Object argument;
+    public final Object arg;
 
-    public BoundCallback(Object target, int kind, Object argument) {
+    public BoundCallback(Object target, int kind, Object arg) {
         this.target = target;
         this.kind = kind;
-        this.argument = argument;
+        this.arg = arg;
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 8) {
-            ((SearchViewModel) this.target).search((String) this.argument);
+        switch (kind) {
+            case 8:
+                ((SearchViewModel) target).search((String) arg);
+                return Unit.INSTANCE;
+            default:
+                return ((Function0) target).invoke();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

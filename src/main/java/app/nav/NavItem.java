@@ -1,14 +1,18 @@
 package app.nav;
 
 /**
- * One nav tab: its route in the nav host and the label it shows.
+ * One tab of the top navigation: the label shown on its pill and the nav route it opens.
  */
 public final class NavItem {
-    public final String route;
     public final String label;
+    public final String route;
 
-    public NavItem(String route, String label) {
-        this.route = route;
+    public NavItem(String label, String route) {
         this.label = label;
+        this.route = route;
+    }
+
+    public String toString() {
+        return "NavItem(label=" + this.label + ", route=" + this.route + ")";
     }
 }

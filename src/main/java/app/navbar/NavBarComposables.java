@@ -3,52 +3,72 @@ package app.navbar;
 import app.nav.NavItem;
 import app.tvui.KeyHandler;
 import app.tvui.NavComposable;
-import app.tvui.TvComposables;
 import app.tvui.TvSurfaceContent;
 
 import theme.AppColors;
 
+import ui.ModifierChain;
+
 /**
- * The nav bar's entries: a tab for a route and a plain text label.
+ * The top navigation's tabs. A tab is a focusable, clickable node: OK clicks it, DOWN moves focus
+ * to the content (KeyHandler), and its pill (TvSurfaceContent) is drawn in the accent colour when
+ * selected, lighter when focused.
  */
 public final class NavBarComposables {
 
     /**
-     * A nav tab: a TvFocusable pill (accent behind the selected one) that runs onClick; the
-     * selected tab takes focusRequester, DOWN moves focus to downRequester and UP to upRequester.
+     * A text tab: clicking hands label to onSelect. focusRequester (may be null) is attached to the
+     * tab, contentFocus takes the focus on DOWN.
      */
-    public static final void NavTab(NavItem item, boolean selected, k3.a_2 onClick, v0.w_2 focusRequester, v0.w_2 downRequester,
-            v0.w_2 upRequester, c0.q_2 composer, int changed) {
-        composer.Y(-1840520719);
-        q0.p_2 modifier = I0.c_2.f(I0.c_2.f(q0.m_2.a, new KeyHandler(downRequester)), new KeyHandler(upRequester, null, 1));
-        n3.a_2.k(onClick, modifier, selected ? focusRequester : null, 999, 1.05F, false,
-                k0.j_2.c(-1840520718, new TvSurfaceContent(selected ? AppColors.accent : AppColors.tabUnselected, item, selected), composer),
-                composer, 0, 0);
+    public static void NavLabel(String label, boolean selected, k3.c_2 onSelect, q0.p_2 modifier, v0.w_2 focusRequester,
+            v0.w_2 contentFocus, c0.q_2 composer, int changed) {
+        composer.Y(-1151403021);
+        k3.a_2 onClick = new k3.a_2() {
+            @Override
+            public Object a() {
+                return onSelect.invoke(label);
+            }
+        };
+        tab(new NavItem(label, label), selected, onClick, modifier, focusRequester, contentFocus, composer);
         c0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavComposable(item, selected, onClick, focusRequester, downRequester, upRequester, changed);
+            scope.d = new NavComposable(label, selected, onSelect, modifier, focusRequester, contentFocus, changed, 0);
         }
     }
 
     /**
-     * A text label in the nav bar: a TvFocusable chip passing its label to onSelect when clicked;
-     * when selected it takes focusRequester, and DOWN moves focus to downRequester.
+     * The tab of item: onClick opens it. focusRequester (may be null) is attached to the tab,
+     * contentFocus takes the focus on DOWN; focusOnSelect, when given and the tab is selected, is
+     * attached too, so the selected tab can be focused through it.
      */
-    public static final void NavLabel(String label, boolean selected, k3.c_2 onSelect, q0.p_2 modifier, v0.w_2 focusRequester,
-            v0.w_2 downRequester, c0.q_2 composer, int changed) {
-        composer.Y(-1840520717);
-        k3.a_2 click = new k3.a_2() {
-            @Override
-            public Object a() {
-                onSelect.invoke(label);
-                return Y2.n_2.a;
-            }
-        };
-        n3.a_2.k(click, I0.c_2.f(modifier == null ? q0.m_2.a : modifier, new KeyHandler(downRequester)), selected ? focusRequester : null,
-                6, 1.05F, false, k0.j_2.c(-1840520716, new TvComposables(label, selected ? 1 : 3), composer), composer, 0, 0);
+    public static void NavTab(NavItem item, boolean selected, k3.a_2 onClick, v0.w_2 focusRequester, v0.w_2 contentFocus,
+            v0.w_2 focusOnSelect, c0.q_2 composer, int changed) {
+        composer.Y(1712095207);
+        v0.w_2 requester = selected && focusOnSelect != null ? focusOnSelect : focusRequester;
+        tab(item, selected, onClick, q0.m_2.a, requester, contentFocus, composer);
         c0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavComposable(label, selected, onSelect, modifier, focusRequester, downRequester, changed, 0);
+            scope.d = new NavComposable(item, selected, onClick, focusRequester, contentFocus, focusOnSelect, changed);
         }
+    }
+
+    static void tab(NavItem item, boolean selected, k3.a_2 onClick, q0.p_2 modifier, v0.w_2 focusRequester, v0.w_2 contentFocus,
+            runtime.Composer composer) {
+        c0.h0_2 focused = (c0.h0_2) composer.remember(new Object[0], () -> new c0.h0_2(Boolean.FALSE, c0.e_2.j));
+        q0.p_2 base = modifier == null ? q0.m_2.a : modifier;
+        if (focusRequester != null) {
+            base = ModifierChain.then(base, new ModifierChain.Requester(focusRequester));
+        }
+        if (contentFocus != null) {
+            base = ModifierChain.then(base, new ModifierChain.KeyHandler(new KeyHandler(contentFocus), false));
+        }
+        q0.p_2 tabModifier = ModifierChain.then(ModifierChain.then(ModifierChain.then(base, new ModifierChain.FocusChanged(state -> {
+            focused.setValue(((v0.B_2) state).a());
+            return kotlin.Unit.INSTANCE;
+        })), new ModifierChain.Focusable()), new ModifierChain.Click(onClick, true));
+        boolean isFocused = (Boolean) focused.getValue();
+        long accent = selected ? AppColors.accent : isFocused ? AppColors.buttonBackground : AppColors.tabUnselected;
+        TvSurfaceContent pill = new TvSurfaceContent(accent, item, isFocused);
+        composer.layout(new uinode.UiNode("Box"), tabModifier, (c, ch) -> pill.invoke(layout.BoxScopeInstance.INSTANCE, c, 0));
     }
 }
