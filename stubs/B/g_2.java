@@ -1,7 +1,7 @@
 // Stand-in for the interaction-collecting LaunchedEffect block under its R8 name: no interactions come, so it ends at once.
 package B;
 
-public final class g_2 implements k3.e_2 {
+public final class g_2 implements functions.TwoArgCallback {
     public g_2(k source, Object state, Object completion) {
     }
 

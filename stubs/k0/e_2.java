@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements k3.e_2, k3.f_2, k3.g_2 {
+public class e_2 implements functions.TwoArgCallback, functions.Function3, k3.Function4 {
     public final int key;
     public final Object block;
 

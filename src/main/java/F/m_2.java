@@ -6,7 +6,7 @@ import java.util.List;
  * No-argument lambdas: kind 4 plays the detail's first episode through onPlayEpisode(detail,
  * episodes, 0); kind 0 is the lazy list's item provider (library, compile only).
  */
-public final class m_2 implements k3.a_2 {
+public final class m_2 implements app.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package G;
 
 /** A tab's click (kind 9): onSelect(key). */
-public final class i_2 implements k3.a_2 {
+public final class i_2 implements app.functions.Function0 {
     public final k3.c_2 onSelect;
     public final int kind;
     public final String key;

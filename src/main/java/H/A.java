@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.vod.VodComposables;
 
 /** Restart lambdas of two-argument composables: kind 3 BackBar, 4 EpisodeGrid, 5 InfoRow, 8 SystemInfoSection. */
-public final class A implements k3.e_2 {
+public final class A implements functions.TwoArgCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -7,7 +7,7 @@ import com.torredex.app.data.model.VodEpisode;
 import java.util.List;
 
 /** Restart lambdas of three-argument composables: kind 5 EpisodeChip, 7 ProvidedContent, 8 SourceTabs, 9 ServerConnectionSection. */
-public final class b0_2 implements k3.e_2 {
+public final class b0_2 implements functions.TwoArgCallback {
     public final Object first;
     public final Object second;
     public final Object third;

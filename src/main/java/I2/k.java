@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The settings screen's items (kind 4): the 设置 header, then the server connection, decoder,
  * playback-mode, system-info and account sections, and a trailing space.
  */
-public final class k implements k3.c_2 {
+public final class k implements functions.Function1 {
     public final AccountViewModel settings;
     public final v0.w_2 focusRequester;
     public final c0.b1_2 serverState;

@@ -3,7 +3,7 @@ package I2;
 import com.torredex.app.data.model.VodItem;
 
 /** A VOD card's body (kind 1): the poster over the name and remarks; overlay is not drawn. */
-public final class o_2 implements k3.f_2 {
+public final class o_2 implements functions.Function3 {
     public final n1.f_2 overlay;
     public final int kind;
     public final VodItem item;

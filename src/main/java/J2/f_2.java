@@ -3,7 +3,7 @@ package J2;
 import com.torredex.app.data.model.VodEpisode;
 
 /** An episode chip's content (kind 2): the episode's name, centred. */
-public final class f_2 implements k3.f_2 {
+public final class f_2 implements functions.Function3 {
     public final int kind;
     public final VodEpisode episode;
 

@@ -3,7 +3,7 @@ package J2;
 import java.util.List;
 
 /** A lazy grid's key factory (kind 5): the key of the item at an index, by keyOf. */
-public final class h_2 implements k3.c_2 {
+public final class h_2 implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 keyOf;
     public final int kind;
     public final List items;

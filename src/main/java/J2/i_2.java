@@ -3,7 +3,7 @@ package J2;
 import java.util.List;
 
 /** A lazy grid's content type (kind 7): none for every item of the list. */
-public final class i_2 implements k3.c_2 {
+public final class i_2 implements functions.Function1 {
     public final List items;
     public final int kind;
 

@@ -4,7 +4,7 @@ package J2;
  * LaunchedEffect body: asks focusRequester (the content focus, when provided) for focus; a failed
  * request is swallowed.
  */
-public final class p_2 extends e3.i_2 implements k3.e_2 {
+public final class p_2 extends e3.i_2 implements functions.TwoArgCallback {
     public final v0.w_2 focusRequester;
 
     public p_2(v0.w_2 focusRequester, c3.c_2 completion) {

@@ -1,7 +1,7 @@
 package J2;
 
 /** A button's content (kind 0): its label, centred in the accent button. */
-public final class q_2 implements k3.f_2 {
+public final class q_2 implements functions.Function3 {
     public final String label;
     public final int kind;
 

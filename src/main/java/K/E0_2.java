@@ -6,7 +6,7 @@ import app.detail.SourceItemContent;
 import com.torredex.app.data.model.VodDetail;
 
 /** The 线路 row's content (kind 1): one SourceItemContent chip per source of the detail. */
-public final class E0_2 implements k3.c_2 {
+public final class E0_2 implements functions.Function1 {
     public final int selectedIndex;
     public final int kind;
     public final VodDetail detail;

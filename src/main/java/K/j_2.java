@@ -9,7 +9,7 @@ import java.util.List;
  * NavRouteContent's default body), kind 6 plays the episode at an index through
  * onPlayEpisode(detail, episodes, index). Kind 0 is the binding screen's player list.
  */
-public final class j_2 implements k3.c_2 {
+public final class j_2 implements functions.Function1 {
     public final Object first;
     public final List list;
     public final Object third;

@@ -1,7 +1,7 @@
 package L2;
 
 /** Restart lambda (kind 1) of SettingsRow(title, content). */
-public final class c_2 implements k3.e_2 {
+public final class c_2 implements functions.TwoArgCallback {
     public final String title;
     public final k0.e_2 content;
     public final int changed;

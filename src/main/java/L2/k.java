@@ -9,7 +9,7 @@ import app.ui.main.HomeActions;
  * LOCAL or CLOUD) and the 重新搜索局域网 button, which runs the LAN search again and takes the
  * content focus.
  */
-public final class k implements k3.e_2 {
+public final class k implements functions.TwoArgCallback {
     public final ServerSearchState connection;
     public final AccountViewModel settings;
     public final v0.w_2 focusRequester;

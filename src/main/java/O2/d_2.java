@@ -6,7 +6,7 @@ import app.login.AccountViewModel;
 import app.ui.main.HomeActions;
 
 /** The account section's body (kind 3): the bound family and account, and the logout button. */
-public final class d_2 implements k3.e_2 {
+public final class d_2 implements functions.TwoArgCallback {
     public final int kind;
     public final AccountViewModel settings;
 

@@ -1,7 +1,7 @@
 package P2;
 
 /** Restart lambda of FavoritesScreen(onItemClick): kind 0 from the empty state, 1 from the grid. */
-public final class a_2 implements k3.e_2 {
+public final class a_2 implements functions.TwoArgCallback {
     public final k3.c_2 onItemClick;
     public final int changed;
     public final int kind;

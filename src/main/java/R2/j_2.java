@@ -1,7 +1,7 @@
 package R2;
 
 /** A source tab's content (kind 2): its label, in the accent colour when selected. */
-public final class j_2 implements k3.f_2 {
+public final class j_2 implements functions.Function3 {
     public final String label;
     public final int kind;
     public final boolean selected;

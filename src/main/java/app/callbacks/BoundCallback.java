@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the search again for the keyword in arg (a search-history chip); any other kind calls target as
  * a Function0 (a Kotlin callback handed on where a k3.a_2 is wanted).
  */
-public final class BoundCallback implements k3.a_2 {
+public final class BoundCallback implements app.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object arg;

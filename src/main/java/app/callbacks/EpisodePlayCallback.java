@@ -18,7 +18,7 @@ import kotlin.Unit;
  * type, so their order does not matter: the title comes from a VodDetail (or a String), the episode
  * from an index or a VodEpisode of the list; with neither the first episode plays.
  */
-public final class EpisodePlayCallback implements k3.f_2 {
+public final class EpisodePlayCallback implements functions.Function3 {
     public final AccountViewModel viewModel;
 
     public EpisodePlayCallback(AccountViewModel viewModel) {

@@ -8,7 +8,7 @@ import b1.K_2;
 
 import w3.M_2;
 
-public final class ActionWrapper implements k3.a_2 {
+public final class ActionWrapper implements app.functions.Function0 {
    public final int kind;
    public final Object target;
    public final int index;

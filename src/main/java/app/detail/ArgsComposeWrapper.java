@@ -12,7 +12,7 @@ import c0.r_2;
  * One type for three calls. The constructor used fixes kind (0, 1 or 2), and kind decides which
  * call e makes and how value and callback are cast.
  */
-public final class ArgsComposeWrapper implements k3.e_2 {
+public final class ArgsComposeWrapper implements functions.TwoArgCallback {
    public final int kind;
    public final Object value;
    public final boolean flag;

@@ -12,7 +12,7 @@ import java.util.List;
  * Captures every argument of VodDetailContent so the same call can be repeated; the fields are
  * fixed at construction.
  */
-public final class DetailContentWrapper implements k3.e_2 {
+public final class DetailContentWrapper implements functions.TwoArgCallback {
    public final DetailViewModel viewModel;
    public final VodDetail detail;
    public final int sourceIndex;

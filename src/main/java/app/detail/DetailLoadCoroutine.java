@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * name, or fallbackTitle when blank, becomes the title) and the same title's other sources, or
  * the failure's message as the error; loading off at the end.
  */
-public final class DetailLoadCoroutine extends e3.i_2 implements k3.e_2 {
+public final class DetailLoadCoroutine extends e3.i_2 implements functions.TwoArgCallback {
    public final DetailViewModel viewModel;
    public final long vodId;
    public final String source;

@@ -21,7 +21,7 @@ import x0.t_2;
  * Button content whose icon, label and both colours follow favorited: the active colour when true,
  * the inactive colour when false. The row setup matches PlayNowButton.
  */
-public final class FavoriteButton implements k3.f_2 {
+public final class FavoriteButton implements functions.Function3 {
    private static D0.g_2 outlineHeart;
    public final boolean favorited;
 

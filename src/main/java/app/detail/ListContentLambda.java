@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Kind 0 fills a LazyRow with one entry per element of items; any other kind places every element
  * of items at offset 0,0.
  */
-public final class ListContentLambda implements k3.c_2 {
+public final class ListContentLambda implements functions.Function1 {
    public final int kind;
    public final ArrayList items;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class PlayAction implements k3.a_2 {
+public final class PlayAction implements app.functions.Function0 {
    public final DetailViewModel viewModel;
    public final long vodId;
    public final String source;

@@ -5,7 +5,7 @@ import Z2.y_2;
 /**
  * Coroutine body with no suspension point: it calls load once and finishes on its first resume.
  */
-public final class PlayCoroutine extends e3.i_2 implements k3.e_2 {
+public final class PlayCoroutine extends e3.i_2 implements functions.TwoArgCallback {
    public final DetailViewModel viewModel;
    public final long vodId;
    public final String source;

@@ -18,7 +18,7 @@ import x0.t_2;
  * Content for a TvButton: a padded row holding a 20-size icon, a 6-wide spacer and the label at
  * size 16, with icon and label in the same tint.
  */
-public final class PlayNowButton implements k3.f_2 {
+public final class PlayNowButton implements functions.Function3 {
    public static final PlayNowButton INSTANCE = new PlayNowButton();
 
    @Override

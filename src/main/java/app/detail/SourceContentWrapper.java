@@ -8,7 +8,7 @@ import app.ui.vod.VodComposables;
  * Holds a fixed VodDetailScreen call so it can be made again with the same vod, source, click
  * handler and content.
  */
-public final class SourceContentWrapper implements k3.e_2 {
+public final class SourceContentWrapper implements functions.TwoArgCallback {
    public final long vodId;
    public final String source;
    public final k3.a_2 onClick;

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one source chip per lazy list index. A chip is selected when its index equals
  * selectedIndex, and clicking it stores that index in the view model.
  */
-public final class SourceItemContent implements k3.g_2 {
+public final class SourceItemContent implements k3.Function4 {
    public final List sources;
    public final int selectedIndex;
    public final DetailViewModel viewModel;

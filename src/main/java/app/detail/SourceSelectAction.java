@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import w3.M_2;
 
-public final class SourceSelectAction implements k3.a_2 {
+public final class SourceSelectAction implements app.functions.Function0 {
    public final int kind;
    public final int index;
    public final ViewModel viewModel;

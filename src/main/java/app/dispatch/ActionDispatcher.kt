@@ -35,7 +35,7 @@ import kotlin.math.roundToInt
 internal class ActionDispatcher(
     private val tag: Int,
     private val target: Any?,
-) : k3.a_2 {
+) : app.functions.Function0 {
     /**
      * Each tag casts target to one fixed type, so a target of another type throws
      * ClassCastException; every tag above 28 falls to the last branch.

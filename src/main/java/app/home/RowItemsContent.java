@@ -19,7 +19,7 @@ import v0.w_2;
  * stored. Variant 0 casts them for a VodItem card, and any other variant casts them for a
  * LiveGroup entry.
  */
-public final class RowItemsContent implements k3.g_2 {
+public final class RowItemsContent implements k3.Function4 {
     public final int variant;
     public final Object itemsOrViewModel;
     public final w_2 focusRequester;

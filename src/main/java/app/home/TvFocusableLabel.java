@@ -14,7 +14,7 @@ import x0.t_2;
  * Label content in three styles chosen by variant. Variants 0 and 1 set both the color and the
  * font weight from selected. Any other value sets only the color and leaves the weight null.
  */
-public final class TvFocusableLabel implements k3.f_2 {
+public final class TvFocusableLabel implements functions.Function3 {
     public final int variant;
     public final String text;
     public final boolean selected;

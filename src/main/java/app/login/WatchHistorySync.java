@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that puts the current episode at the head of the watch history, saves it, loads
  * the episode list into the player (resolving each address), then shows the player.
  */
-public final class WatchHistorySync extends e3.i_2 implements k3.e_2 {
+public final class WatchHistorySync extends e3.i_2 implements functions.TwoArgCallback {
     public final AccountViewModel accountModel;
     public final VodEpisode episode;
     public final String vodId;

@@ -18,7 +18,7 @@ import app.checks.Intrinsics;
  * One callback per kind. Kinds 0 to 2 build player parts and return them. Kinds 3 to 6 are
  * controls, and any other kind moves to the next playlist entry. Control kinds return Unit.
  */
-public final class PlayerAction implements Function0 {
+public final class PlayerAction implements app.functions.Function0 {
     public final int kind;
     public final PlayerController controller;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Resolves url through the resolver on the controller's scope (Main), then starts playback. A
  * failure clears isLoading and puts its message into error.
  */
-public final class ResolveAndPlayTask extends e3.i_2 implements k3.e_2 {
+public final class ResolveAndPlayTask extends e3.i_2 implements functions.TwoArgCallback {
     public final String url;
     public final PlayerController controller;
     public final String title;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * The remote-control loop RemoteCommandHandler.scheduleSync launches: while the handler runs, one
  * heartbeat, one pull, the pulled command dispatched, then a pause of intervalMs.
  */
-public final class ScheduleSyncBlock extends e3.i_2 implements k3.e_2 {
+public final class ScheduleSyncBlock extends e3.i_2 implements functions.TwoArgCallback {
     public final RemoteCommandHandler handler;
     public final long intervalMs;
     public final String userId;

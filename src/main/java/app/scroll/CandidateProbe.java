@@ -8,7 +8,7 @@ import n1.k;
  * One class serves three probes chosen by kind. Kind 0 reads a Number and returns Unit, 1 returns
  * a candidate's depth, and 2 is used for HEIGHT.
  */
-public final class CandidateProbe extends l3.l_2 implements k3.c_2 {
+public final class CandidateProbe extends l3.l_2 implements functions.Function1 {
     public static final CandidateProbe NOOP;
     public static final CandidateProbe DEPTH;
     public static final CandidateProbe HEIGHT;

@@ -2,7 +2,7 @@ package app.scroll;
 
 import kotlin.Unit;
 
-public final class CandidateRecorder extends l3.a_2 implements k3.c_2 {
+public final class CandidateRecorder extends l3.a_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) o;

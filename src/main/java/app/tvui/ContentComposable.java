@@ -5,7 +5,7 @@ package app.tvui;
  * other type forwards to Z2.y_2.m with content as a String. Each constructor fixes its type, so
  * content always matches its cast.
  */
-public final class ContentComposable implements k3.e_2 {
+public final class ContentComposable implements functions.TwoArgCallback {
     public final int type;
     public final Object content;
     public final boolean enabled;

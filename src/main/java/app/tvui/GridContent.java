@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out items in a grid whose column count follows the width from the box scope. Every
  * constructor value is compared on each pass to decide whether the item lambda is rebuilt.
  */
-public final class GridContent implements k3.f_2 {
+public final class GridContent implements functions.Function3 {
     public final int maxWidth;
     public final int itemWidth;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.List;
  * The VOD grid's full-width keys row: one focusable chip per key (a VodItem shows its name), the
  * first taking focusRequester; clicking a chip passes its key to onClick.
  */
-public final class GridHeaderContent implements k3.f_2 {
+public final class GridHeaderContent implements functions.Function3 {
     public final List keys;
     public final v0.w_2 focusRequester;
     public final k3.c_2 onClick;

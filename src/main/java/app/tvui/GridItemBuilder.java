@@ -3,7 +3,7 @@ package app.tvui;
 /**
  * Returns a span built from index through Z2.y_2.c. Both kinds return the same value.
  */
-public final class GridItemBuilder implements k3.c_2 {
+public final class GridItemBuilder implements functions.Function1 {
     public final int kind;
     public final int index;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy grid's content type for the item at an index: null (one type) for every item of the VOD
  * grid (kind 0) and the channel grid (kind 7).
  */
-public final class GridItemContentType implements k3.c_2 {
+public final class GridItemContentType implements functions.Function1 {
     public final List list;
     public final int kind;
 

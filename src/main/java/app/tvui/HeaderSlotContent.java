@@ -3,7 +3,7 @@ package app.tvui;
 /**
  * The VOD grid's full-width header row: composes the caller's header slot.
  */
-public final class HeaderSlotContent implements k3.f_2 {
+public final class HeaderSlotContent implements functions.Function3 {
     public final int kind;
     public final k3.e_2 slot;
 

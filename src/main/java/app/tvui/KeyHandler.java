@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * Key callback that requests focus on focusRequester for one key and reports the event as handled.
  * Type 0 matches I0.a_2.e; other types match I0.a_2.d.
  */
-public final class KeyHandler implements k3.c_2 {
+public final class KeyHandler implements functions.Function1 {
     public final int type;
     public final v0.w_2 focusRequester;
 

@@ -8,7 +8,7 @@ import app.navbar.NavBarComposables;
  * calls NavTab with three focus requesters. Any other value calls y.g_2.c with first as k3.f_2 and
  * second as the click. Wrong kinds fail as ClassCastException only when e runs.
  */
-public final class NavComposable implements k3.e_2 {
+public final class NavComposable implements functions.TwoArgCallback {
     public final int type;
     public final Object target;
     public final boolean selected;

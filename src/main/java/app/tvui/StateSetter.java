@@ -10,7 +10,7 @@ import java.util.Map;
  * Bridges callbacks to one state holder; type picks whether a value is stored, forwarded or looked
  * up.
  */
-public final class StateSetter implements k3.c_2 {
+public final class StateSetter implements functions.Function1 {
     public final int type;
     public final X state;
 

@@ -14,7 +14,7 @@ import c0.n0_2;
  * Two bodies chosen by type: 0 emits nothing, and any other value draws the icon-and-label row.
  * Use the FOCUSABLE and BUTTON instances rather than new ones.
  */
-public final class TvButtonContent implements k3.f_2 {
+public final class TvButtonContent implements functions.Function3 {
     public static final TvButtonContent FOCUSABLE = new TvButtonContent(0);
     public static final TvButtonContent BUTTON = new TvButtonContent(1);
     public final int type;

@@ -13,7 +13,7 @@ import c0.n0_2;
  * Text bodies selected by type. 0 is plain text. 1 is text in a clipped, tinted box. 2 is a
  * section header for a list item. Anything else is text in a padded box in AppColors.textPrimary.
  */
-public final class TvComposables implements k3.f_2 {
+public final class TvComposables implements functions.Function3 {
     public final int type;
     public final String text;
 

@@ -14,7 +14,7 @@ import x0.K_2;
  * Pill with accentColor behind the item label; only the label's color and weight change with
  * focus.
  */
-public final class TvSurfaceContent implements k3.f_2 {
+public final class TvSurfaceContent implements functions.Function3 {
     public final long accentColor;
     public final NavItem item;
     public final boolean focused;

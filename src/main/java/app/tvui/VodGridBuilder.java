@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the grid under "$this$LazyVerticalGrid". Rows are added in this order: a keys row when
  * horizontal is true, a header row when headerSlot is non-null, then one cell per item.
  */
-public final class VodGridBuilder implements k3.c_2 {
+public final class VodGridBuilder implements functions.Function1 {
     public final boolean horizontal;
     public final k3.e_2 headerSlot;
     public final List items;

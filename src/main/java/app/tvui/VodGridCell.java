@@ -12,7 +12,7 @@ import java.util.List;
  * (none unless given); clicking it passes the item to onClick. The first cell takes
  * focusRequester unless the grid shows its keys row, which takes it instead.
  */
-public final class VodGridCell implements k3.g_2 {
+public final class VodGridCell implements k3.Function4 {
     public final List items;
     public final k3.c_2 onClick;
     public final k3.c_2 progressOf;

@@ -8,7 +8,7 @@ import java.util.List;
  * Callback that redraws VodGridComposables.closeIfEmpty with the captured grid arguments. Every
  * field is final, so each call repeats the same grid.
  */
-public final class VodGridContent implements k3.e_2 {
+public final class VodGridContent implements functions.TwoArgCallback {
     public final List items;
     public final k3.c_2 header;
     public final q0.p_2 modifier;

@@ -8,7 +8,7 @@ import app.ui.vod.VodComposables;
  * Callback that redraws VodComposables.VodPosterCard with the values captured at construction. Every
  * field is final, so each call repeats the same poster with the same arguments.
  */
-public final class VodItemCard implements k3.e_2 {
+public final class VodItemCard implements functions.TwoArgCallback {
     public final VodItem item;
     public final k3.a_2 onClick;
     public final q0.p_2 modifier;

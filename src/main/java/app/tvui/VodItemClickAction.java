@@ -6,7 +6,7 @@ import com.torredex.app.data.model.VodItem;
  * Click callback that passes item to action. Both kinds run the same call and return Y2.n_2.a, so
  * kind does not change the result.
  */
-public final class VodItemClickAction implements k3.a_2 {
+public final class VodItemClickAction implements app.functions.Function0 {
     public final int kind;
     public final k3.c_2 action;
     public final VodItem item;

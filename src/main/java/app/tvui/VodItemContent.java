@@ -11,7 +11,7 @@ import java.util.List;
  * strings, 1 calls VodItemCard, and any other value calls Z2.y_2.i. A mismatch shows up as
  * ClassCastException only when e runs.
  */
-public final class VodItemContent implements k3.e_2 {
+public final class VodItemContent implements functions.TwoArgCallback {
     public final int type;
     public final Object first;
     public final kotlin.Function callback;

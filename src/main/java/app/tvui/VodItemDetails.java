@@ -28,7 +28,7 @@ import x0.Q_2;
  * gradient strip with the name and remarks, an optional actors badge, and a progress bar when
  * progress is above 0.
  */
-public final class VodItemDetails implements k3.f_2 {
+public final class VodItemDetails implements functions.Function3 {
     public final q0.p_2 modifier;
     public final VodItem item;
     public final String actors;

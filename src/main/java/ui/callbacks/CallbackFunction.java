@@ -74,7 +74,7 @@ import app.login.LoginSteps;
  * One function whose behaviour is chosen by kind. Each kind expects its own target and argument
  * types, fixed when the object is built.
  */
-public final class CallbackFunction implements Function1 {
+public final class CallbackFunction implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,5 +1,6 @@
 package app.playback
 
+import android.speech.tts.TextToSpeech
 import app.login.AccountViewModel
 import com.torredex.app.Harness
 import org.json.JSONObject
@@ -30,7 +31,16 @@ class RemoteCommandTest {
         assertEquals(true, h.viewModel().playerVisibility.value)
 
         h.server.queueCommand("lin.hao", JSONObject().put("type", "speak").put("message", "该睡觉了"))
-        assertTrue(h.until(9000) { h.viewModel().speech?.let { shadowOf(it).lastSpokenText } == "该睡觉了" })
+        assertTrue(h.until(9000) { h.viewModel().speech != null })
+        val speech = shadowOf(h.viewModel().speech)
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS) // the speech engine is ready
+        assertEquals("该睡觉了", speech.lastSpokenText)
+
+        h.server.queueCommand("lin.hao", JSONObject().put("type", "switch_tab").put("tab", "live"))
+        assertTrue(h.screen, h.waitFor("News", 9000))
+        val loads = h.server.requests().count { it.startsWith("GET /api/video/categories") }
+        h.server.queueCommand("lin.hao", JSONObject().put("type", "refresh_media"))
+        assertTrue(h.until(9000) { h.server.requests().count { it.startsWith("GET /api/video/categories") } > loads })
         assertTrue(h.server.heartbeats().any { it.getString("account") == "lin.hao" })
     }
 

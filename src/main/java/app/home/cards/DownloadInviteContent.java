@@ -44,7 +44,7 @@ import x0.K_2;
  * no invite at all (retry), or a loaded invite. A loaded invite is shown even while loading is
  * true.
  */
-public final class DownloadInviteContent implements k3.e_2 {
+public final class DownloadInviteContent implements functions.TwoArgCallback {
 
     public final boolean loading;
 

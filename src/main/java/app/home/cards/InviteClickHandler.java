@@ -8,7 +8,7 @@ import t3.y_2;
  * action 0 is the refresh button, 1 the regenerate button and 2 the retry button. 0 and 2 do the
  * same work.
  */
-public final class InviteClickHandler implements k3.a_2 {
+public final class InviteClickHandler implements app.functions.Function0 {
     public final int action;
     public final HomeCardsHost host;
 

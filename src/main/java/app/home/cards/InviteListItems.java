@@ -21,7 +21,7 @@ import v0.w_2;
  * order its branch casts them back. A field given the wrong type fails only at the cast, on the
  * first pass through d.
  */
-public final class InviteListItems implements k3.f_2 {
+public final class InviteListItems implements functions.Function3 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;

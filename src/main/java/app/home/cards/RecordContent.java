@@ -83,7 +83,7 @@ import vector.VectorImage;
  * branch (0 bill, 1 birthday, 2 checkup, anything else account) and `model` must have the matching
  * type, or the cast in that branch throws ClassCastException.
  */
-public final class RecordContent implements TwoArgCallback {
+public final class RecordContent implements functions.TwoArgCallback {
     public final int kind;
     public final Object model;
 

@@ -17,7 +17,7 @@ import screens.SettingsScreens;
  * other value to String. A list whose element type does not match kind throws ClassCastException
  * at the cast.
  */
-public final class RecordItems implements k3.g_2 {
+public final class RecordItems implements k3.Function4 {
     public final int kind;
     public final List entries;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The regenerate button's job, launched in the host's viewModelScope: a new invite code through
  * HomeCardsHost.regenerate.
  */
-public final class RefreshHostJob extends e3.i_2 implements k3.e_2 {
+public final class RefreshHostJob extends e3.i_2 implements functions.TwoArgCallback {
     public final HomeCardsHost host;
     public int label;
 

@@ -22,7 +22,7 @@ import k3.Function3;
  * Sizes a lazy vertical grid to the available width and keeps its content lambda across
  * recompositions.
  */
-public final class ChannelBoxWithConstraints implements Function3 {
+public final class ChannelBoxWithConstraints implements functions.Function3 {
     public final List channels;
     public final X columnsState;
     public final X focusState;

@@ -44,7 +44,7 @@ import k3.Function3;
  * Draws one channel card: a gradient chosen from the name, a star at top start, the index badge,
  * the name and group at bottom start, and a live label only when selected.
  */
-public final class ChannelCardContent implements Function3 {
+public final class ChannelCardContent implements functions.Function3 {
     private static D0.g_2 filledStar;
     private static D0.g_2 outlineStar;
     public final LiveChannel channel;

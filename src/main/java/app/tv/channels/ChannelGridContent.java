@@ -19,7 +19,7 @@ import v0.w_2;
  * Registers the grid items: one per channel, each drawn by ChannelGridItem with the captured
  * state.
  */
-public final class ChannelGridContent implements Function1 {
+public final class ChannelGridContent implements functions.Function1 {
     public final List channels;
     public final ChannelViewModel viewModel;
     public final Function1 itemContent;

@@ -27,7 +27,7 @@ import k3.Function4;
  * Draws one grid cell. It matches the channel against the selection and favourites by URL, and
  * keeps its click and key callbacks across recompositions.
  */
-public final class ChannelGridItem implements Function4 {
+public final class ChannelGridItem implements k3.Function4 {
     public final List channels;
     public final ChannelViewModel viewModel;
     public final Function1 onFocus;

@@ -20,7 +20,7 @@ import v0.w_2;
  * Re-runs ChannelCards.channelCard with the arguments captured here, so the card can be redrawn
  * alone with the same inputs.
  */
-public final class ChannelItemContent implements Function2 {
+public final class ChannelItemContent implements functions.TwoArgCallback {
     public final LiveChannel channel;
     public final int position;
     public final boolean isPlaying;

@@ -9,7 +9,7 @@ import k3.Function1;
 
 import w3.M_2;
 
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements app.functions.Function0 {
     public final ChannelViewModel viewModel;
     public final LiveChannel channel;
     public final Function1 onSelect;

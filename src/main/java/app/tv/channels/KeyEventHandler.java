@@ -10,7 +10,7 @@ import v0.w_2;
 
 import Z2.y_2;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements functions.Function1 {
     public final int index;
     public final int itemCount;
     public final w_2 onKeyAction;

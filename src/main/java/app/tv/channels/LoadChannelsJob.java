@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * channelsState (the selected group index kept in range); loading off at the end. A failed load
  * keeps the groups shown before.
  */
-public final class LoadChannelsJob extends e3.i_2 implements k3.e_2 {
+public final class LoadChannelsJob extends e3.i_2 implements functions.TwoArgCallback {
    public final ChannelViewModel viewModel;
    public int label;
 

@@ -7,7 +7,7 @@ import k3.Function0;
 /**
  * Callback that reloads the channel list.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements app.functions.Function0 {
     public final int kind;
     public final ChannelViewModel viewModel;
 

@@ -54,7 +54,7 @@ import z.a0_2;
  * reuse the same five fields, with different types, for cursor drawing, a lazy row, selection
  * state, the settings list and drag handling.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements functions.Function1 {
     public final int kind;
     public final Object onSearch;
     public final Object onHistory;

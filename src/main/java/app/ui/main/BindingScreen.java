@@ -44,7 +44,7 @@ import x0.t_2;
  * AccountState, kind 1 is the player list, and other values are the device, version and family
  * info lines. state and context are cast differently in each branch.
  */
-public final class BindingScreen implements Function2 {
+public final class BindingScreen implements functions.TwoArgCallback {
     public final int kind;
     public final Object state;
     public final Object context;

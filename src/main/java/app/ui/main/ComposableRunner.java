@@ -12,7 +12,7 @@ import k3.Function2;
  * mode picks the screen to run. The one-argument constructor fixes mode 6, which falls to the
  * default branch and draws the root content inside ScreenHost.
  */
-public final class ComposableRunner implements Function2 {
+public final class ComposableRunner implements functions.TwoArgCallback {
     public final int mode;
     public final int flags;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks over one AccountViewModel, with caseIndex choosing the action. Index 4
  * and above all run the server URL lookup.
  */
-public final class HomeActions implements k3.a_2 {
+public final class HomeActions implements app.functions.Function0 {
     public final int caseIndex;
     public final AccountViewModel viewModel;
 

@@ -11,7 +11,7 @@ import l3.Intrinsics;
  * Kind 0 takes a VodItem and opens its detail route. Any other kind takes a ready-made route
  * string.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements functions.Function1 {
     public final int kind;
     public final G_2 navController;
 

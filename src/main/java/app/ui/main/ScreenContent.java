@@ -12,7 +12,7 @@ import u.AnimatedContentScope;
  * One four-argument callback class serves two routes, chosen by kind. Kind 0 draws FamilyScreen,
  * and any other value draws SettingsScreen.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements k3.Function4 {
     public final int kind;
 
     public ScreenContent(int kind) {

@@ -16,7 +16,7 @@ import functions.Function2;
  * Re-invokes a section with the captured arguments. Type 0 calls PlaybackModeSection, and any
  * other type calls DecoderSettingsSection.
  */
-public final class PickerDialogLambda implements Function2 {
+public final class PickerDialogLambda implements functions.TwoArgCallback {
     public final AppPreferences config;
     public final int flags;
     public final AccountViewModel state;

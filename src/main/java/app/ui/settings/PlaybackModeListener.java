@@ -13,7 +13,7 @@ import lang.Intrinsics;
  * Selection handler. Type 0 stores the chosen key under "decoder_mode", and any other type under
  * "proxy_mode". Either way it then shows a message through the view model.
  */
-public final class PlaybackModeListener implements Function1 {
+public final class PlaybackModeListener implements functions.Function1 {
     public final int type;
     public final AccountViewModel toaster;
     public final AppPreferences settings;

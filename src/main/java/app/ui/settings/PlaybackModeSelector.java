@@ -23,7 +23,7 @@ import java.util.List;
  * Draws a three-option tab row bound to a stored preference. Type 0 covers the decoder mode (auto,
  * hw, sw), and any other type the proxy mode (auto, always, direct).
  */
-public final class PlaybackModeSelector implements Function2 {
+public final class PlaybackModeSelector implements functions.TwoArgCallback {
     public final int type;
     public final AccountViewModel toaster;
     public final AppPreferences settings;

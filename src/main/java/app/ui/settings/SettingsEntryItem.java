@@ -18,7 +18,7 @@ import app.ui.vod.VodComposables;
  * List item body. Type 0 shows DecoderSettingsSection and any other type PlaybackModeSection, the
  * opposite mapping to PickerDialogLambda.
  */
-public class SettingsEntryItem implements Function3 {
+public class SettingsEntryItem implements functions.Function3 {
     public final int type;
     public final AccountViewModel toaster;
     public final AppPreferences settings;

@@ -55,7 +55,7 @@ import vector.VectorImageBuilder;
  * (RETRY_ITEM) draws the 14sp label. Kind 3 (LOGOUT_ITEM) draws a row with the logout icon and
  * text.
  */
-public final class SettingsItemLambda implements Function3 {
+public final class SettingsItemLambda implements functions.Function3 {
     public static final SettingsItemLambda DECODER_ITEM;
     public static final SettingsItemLambda LOGOUT_ITEM;
     public static final SettingsItemLambda PROXY_ITEM;

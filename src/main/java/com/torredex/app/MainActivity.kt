@@ -53,8 +53,9 @@ class MainActivity : l_2() {
         // Install the crash log handler
         val handler = CrashLogHandler.instance
         handler.context = applicationContext
-        // Saved before replacing the default so the old handler is not lost.
-        handler.previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // Saved before replacing the default so the old handler is not lost; a later onCreate finds
+        // the handler already installed and must not chain it to itself.
+        Thread.getDefaultUncaughtExceptionHandler().takeIf { it !== handler }?.let { handler.previousHandler = it }
         Thread.setDefaultUncaughtExceptionHandler(handler)
 
         // Hand a previous crash log to a background task and wait for it up to 8 seconds

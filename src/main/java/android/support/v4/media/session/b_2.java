@@ -77,7 +77,7 @@ public final class b_2 {
         composer.Y(-1404373460);
         Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
         AccountViewModel viewModel = new ViewModelProvider(S1.a_2.a(composer),
-                ViewModelProvider.AndroidViewModelFactory.getInstance(TorreDexTvApp.instance)).get(AccountViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(TorreDexTvApp.instance)).get(AccountViewModel.class);
         v0.w_2 contentFocus = (v0.w_2) composer.remember(new Object[0], v0.w_2::new);
         v0.w_2 navFocus = (v0.w_2) composer.remember(new Object[0], v0.w_2::new);
         c0.r_2.e(composer, viewModel, (scope, cont) -> viewModel.toastEvents.collect(new ToastShower(context, 0), (kotlin.coroutines.Continuation) cont));
