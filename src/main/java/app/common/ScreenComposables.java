@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.home.CategoryRow;
 import app.home.DelayedLaunchCoroutineKt;
 import app.home.HomeViewModel;
+import app.ui.main.ScreenLambdas;
 import app.home.cards.HomeCardsHost;
 import app.home.cards.InviteListItems;
 import app.playback.PlaybackState;
@@ -59,6 +60,16 @@ public final class ScreenComposables {
         List recent = (List) c0.r_2.l(viewModel.getRecentItems(), q).getValue();
         List rows = (List) c0.r_2.l(viewModel.getFavoriteItems(), q).getValue();
         boolean loading = (Boolean) c0.r_2.l(viewModel.getLoading(), q).getValue();
+        // A remote refresh (the main layout counts them) reloads the rows and the invite once.
+        int refreshes = (Integer) ScreenLambdas.homeRefresh.getValue();
+        c0.r_2.e(q, refreshes, (scope, cont) -> {
+            if (refreshes > viewModel.getRefreshed()) {
+                viewModel.setRefreshed(refreshes);
+                viewModel.reload();
+                host.loadInvite();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         c0.X invite = c0.r_2.l(host.getInvite(), q);
         c0.X inviteLoading = c0.r_2.l(host.getLoading(), q);
         v0.w_2 focus = (v0.w_2) q.j(ToolbarStyles.primaryStyle);

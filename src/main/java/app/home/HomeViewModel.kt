@@ -63,6 +63,9 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     }
 
     /** Loads every row again; the main layout calls it on a remote RefreshMediaCommand. */
+    /** The remote refreshes already reloaded for. */
+    var refreshed = 0
+
     fun reload() {
         viewModelScope.launch { loadRows(this@HomeViewModel) }
     }

@@ -19,36 +19,49 @@ class RemoteCommandTest {
     private fun Harness.viewModel(): AccountViewModel =
         androidx.lifecycle.ViewModelProvider(view.context as androidx.activity.ComponentActivity).get(AccountViewModel::class.java)
 
+    private fun Harness.queue(vararg action: Pair<String, String>) =
+        server.queueCommand("lin.hao", JSONObject().apply { for ((k, v) in action) put(k, v) })
+
     @Test
     fun queuedCommandsReachTheirEffects() = Harness(0, *paired).use { h ->
         h.launch()
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "show_toast").put("message", "晚饭好了"))
+        h.queue("type" to "show_toast", "message" to "晚饭好了")
         assertTrue(h.until(9000) { ShadowToast.getTextOfLatestToast() == "晚饭好了" })
+        assertTrue(h.server.heartbeats().any { it.getString("account") == "lin.hao" })
 
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "play_video").put("url", "{base}/media/1001-hd.mp4").put("title", "River"))
-        val player = h.app.playerController
-        assertTrue(h.until(9000) { (player.state.value as PlaybackState).currentMediaUrl.endsWith("/media/1001-hd.mp4") })
-        assertEquals(true, h.viewModel().playerVisibility.value)
+        val loads = h.server.requests().count { it.startsWith("GET /api/download-invites/my") }
+        h.queue("type" to "refresh_media")
+        assertTrue(h.until(9000) { h.server.requests().count { it.startsWith("GET /api/download-invites/my") } > loads })
 
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "speak").put("message", "该睡觉了"))
+        h.queue("type" to "switch_tab", "tab" to "live")
+        assertTrue(h.screen, h.waitFor("News", 9000))
+
+        h.queue("type" to "speak", "message" to "该睡觉了")
         assertTrue(h.until(9000) { h.viewModel().speech != null })
         val speech = shadowOf(h.viewModel().speech)
         speech.onInitListener.onInit(TextToSpeech.SUCCESS) // the speech engine is ready
         assertEquals("该睡觉了", speech.lastSpokenText)
 
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "switch_tab").put("tab", "live"))
-        assertTrue(h.screen, h.waitFor("News", 9000))
-        val loads = h.server.requests().count { it.startsWith("GET /api/video/categories") }
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "refresh_media"))
-        assertTrue(h.until(9000) { h.server.requests().count { it.startsWith("GET /api/video/categories") } > loads })
-        assertTrue(h.server.heartbeats().any { it.getString("account") == "lin.hao" })
+        h.queue("type" to "play_video", "url" to "{base}/media/1001-hd.mp4", "title" to "River")
+        assertTrue(h.until(9000) { h.app.playerController.state.value.let { it as PlaybackState }.currentMediaUrl.endsWith("/media/1001-hd.mp4") })
+        assertTrue(h.screen, h.waitFor("River"))
+        assertEquals(true, h.viewModel().playerVisibility.value)
     }
 
     @Test
-    fun anUnknownCommandIsIgnoredAndTheLoopGoesOn() = Harness(0, *paired).use { h ->
+    fun anUnknownCommandIsIgnoredAndAFailedPullDoesNotStopTheLoop() = Harness(0, *paired).use { h ->
         h.launch()
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "dance"))
-        h.server.queueCommand("lin.hao", JSONObject().put("type", "show_toast").put("message", "still here"))
-        assertTrue(h.until(14000) { ShadowToast.getTextOfLatestToast() == "still here" })
+        h.queue("type" to "dance")
+        h.run(6000)
+        val port = h.server.port()
+        h.server.stop() // pulls fail for a while
+        h.run(6000)
+        val again = server.StubServer(port, java.io.File(System.getProperty("stub.data"))).apply { start() }
+        try {
+            again.queueCommand("lin.hao", JSONObject().put("type", "show_toast").put("message", "still here"))
+            assertTrue(h.until(12000) { ShadowToast.getTextOfLatestToast() == "still here" })
+        } finally {
+            again.stop()
+        }
     }
 }
