@@ -25,7 +25,7 @@ public class n0_2 extends View {
     private Function2 content;
     private UiNode tree;
     private boolean scheduled;
-    /** The focused node's FocusRequester, or its path in the tree when it has none. */
+    /** The focused node's FocusRequester, or "path|kind|text" when it has none. */
     private Object focusKey;
     private UiNode focusedNode;
 
@@ -116,7 +116,7 @@ public class n0_2 extends View {
 
     public void focusNode(UiNode node) {
         ModifierChain.Requester r = ModifierChain.find(node.modifier, ModifierChain.Requester.class);
-        focusKey = r != null ? r.requester : path(node);
+        focusKey = r != null ? r.requester : path(node) + "|" + node.kind + "|" + node.allText();
         applyFocus();
     }
 
@@ -125,12 +125,17 @@ public class n0_2 extends View {
         UiNode found = null;
         List<UiNode> all = new ArrayList<>();
         tree.collect(all);
+        // A node without a requester is found again by its place, else by its kind and text.
+        String signature = focusKey instanceof String ? ((String) focusKey).substring(((String) focusKey).indexOf('|')) : null;
+        UiNode alike = null;
         for (UiNode n : all) {
             n.focused = false;
             if (found != null || focusKey == null) continue;
             ModifierChain.Requester r = ModifierChain.find(n.modifier, ModifierChain.Requester.class);
-            if (r != null ? r.requester == focusKey : focusKey.equals(path(n))) found = n;
+            if (signature == null ? r != null && r.requester == focusKey : focusKey.equals(path(n) + "|" + n.kind + "|" + n.allText())) found = n;
+            else if (signature != null && alike == null && signature.equals("|" + n.kind + "|" + n.allText())) alike = n;
         }
+        if (found == null) found = alike;
         if (found != null) found.focused = true;
         UiNode old = focusedNode;
         focusedNode = found;

@@ -41,7 +41,9 @@ public class AppStart {
             android.content.SharedPreferences.Editor saved = context.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE).edit()
                     .putString("server_url", server.baseUrl()).putString("discovered_server", server.baseUrl());
             for (String pair : System.getProperty("saved", "").split(";")) {
-                if (pair.contains("=")) saved.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                String key = pair.substring(0, Math.max(0, pair.indexOf('='))), value = pair.substring(pair.indexOf('=') + 1);
+                if (value.equals("true") || value.equals("false")) saved.putBoolean(key, Boolean.parseBoolean(value));
+                else if (!key.isEmpty()) saved.putString(key, value);
             }
             saved.commit();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
