@@ -60,4 +60,28 @@ class AccountTest {
         h.run(1500)
         assertTrue(h.prefs.getBoolean("video_feature_enabled", false))
     }
+
+    @Test
+    fun logoutInSettingsRemovesTheIdentityStopsTheSyncAndToasts() = Harness(0, *paired).use { h ->
+        h.launch()
+        h.click("设置")
+        assertTrue(h.screen, h.waitFor("退出登录"))
+        h.click("退出登录")
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast())
+        assertEquals("", h.prefs.getString("family_id", ""))
+        assertEquals("", h.prefs.getString("device_token", ""))
+        assertTrue(h.screen, h.waitFor("授权码："))
+        assertFalse(h.app.remoteHandlerFlow.value.running)
+    }
+
+    @Test
+    fun reSearchingTheLanProbesTheCachedServerAndShowsLocal() = Harness(8080, *paired).use { h ->
+        h.prefs.edit().putString("server_url", "http://127.0.0.1:8080/").commit()
+        h.launch()
+        h.click("设置")
+        h.click("重新搜索局域网")
+        assertTrue(h.screen, h.waitFor("局域网服务器 LOCAL"))
+        assertEquals("http://127.0.0.1:8080", h.prefs.getString("server_url", ""))
+        assertTrue(h.server.requests().contains("GET /health"))
+    }
 }
