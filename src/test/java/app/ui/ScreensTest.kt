@@ -165,4 +165,26 @@ class ScreensTest {
         h.click("直连")
         assertEquals("direct", h.prefs.getString("proxy_mode", ""))
     }
+
+    @Test
+    fun progressPastFiveSecondsIsSavedAndResumed() = paired().use { h ->
+        val url = h.server.baseUrl() + "/media/1001-hd.mp4"
+        val saved = JSONArray().put(org.json.JSONObject().put("url", url).put("position_ms", 42000).put("duration_ms", 100000))
+        h.prefs.edit().putString("playback_progress", saved.toString()).commit()
+        h.launch()
+        h.waitFor("River of Stars")
+        h.click("River of Stars")
+        h.waitFor("剧情简介")
+        h.click("HD")
+        val player = h.app.playerController
+        assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl == url })
+        assertEquals(42000L, player.getPlayer().currentPosition)
+
+        player.getPlayer().seekTo(3000)
+        player.saveProgress()
+        assertTrue(h.prefs.getString("playback_progress", "")!!.contains("\"position_ms\":42000"))
+        player.getPlayer().seekTo(61000)
+        player.saveProgress()
+        assertTrue(h.prefs.getString("playback_progress", "")!!.contains("\"position_ms\":61000"))
+    }
 }
