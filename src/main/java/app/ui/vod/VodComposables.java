@@ -1083,7 +1083,7 @@ public abstract class VodComposables {
             Object requestEffect = composer.L();
             c0.e_2 empty = c0.l_2.a;
             if (requesterChanged || requestEffect == empty) {
-                requestEffect = new J2.p_2(focusRequester, null);
+                requestEffect = new N2.i_2(focusRequester, null);
                 composer.h0(requestEffect);
             }
             k3.e_2 requestFocus = (k3.e_2) requestEffect;
@@ -1829,7 +1829,7 @@ public abstract class VodComposables {
             Object requestEffect = composer.L();
             c0.e_2 empty = c0.l_2.a;
             if (requesterChanged || requestEffect == empty) {
-                requestEffect = new U2.f_2(focusRequester, null);
+                requestEffect = new N2.i_2(focusRequester, null);
                 composer.h0(requestEffect);
             }
             k3.e_2 requestFocus = (k3.e_2) requestEffect;
