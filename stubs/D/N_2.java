@@ -1,7 +1,7 @@
 // Stand-in for merged one-argument lambdas under their R8 name (an effect or callback): they do nothing here.
 package D;
 
-public final class N_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class N_2 implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

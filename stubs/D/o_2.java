@@ -1,7 +1,7 @@
 // Stand-in for merged restart lambdas under their R8 name (a recompose scope's block; unused by the engine).
 package D;
 
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o_2 implements functions.TwoArgCallback {
     public final int changed;
     public final int kind;
     public final Object captured;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyList restart lambda under its R8 name (compile-only: the stand-in never restarts a scope).
 package F;
 
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o_2 implements functions.TwoArgCallback {
     public o_2(Object... arguments) {
     }
 

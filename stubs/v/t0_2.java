@@ -1,7 +1,7 @@
 // Stand-in for a Compose animation transition block under its R8 name (a suspend block; compile only).
 package v;
 
-public final class t0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t0_2 implements functions.TwoArgCallback {
     public t0_2(u0_2 transition, Object completion) {
         throw new UnsupportedOperationException();
     }

@@ -60,6 +60,8 @@ public final class DetailLoadCoroutine extends e3.i_2 implements functions.TwoAr
          }
          if (label < 2) {
             VodDetail detail = (VodDetail) result;
+            // A newly loaded detail (another source after 换源) starts on its first line.
+            viewModel.selectedSourceIndex.j(null, 0);
             viewModel.detailState.j(null, detail);
             viewModel.title = StringsKt.isBlank(detail.getName()) ? this.fallbackTitle : detail.getName();
             this.label = 2;

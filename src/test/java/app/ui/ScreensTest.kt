@@ -48,13 +48,16 @@ class ScreensTest {
     }
 
     @Test
-    fun detailShowsItsPartsAndAFailedLoadRetries() = paired().use { h ->
+    fun detailShowsItsPartsSwitchesSourceAndGoesBack() = paired().use { h ->
         h.launch()
         h.waitFor("长安的荔枝")
         h.click("长安的荔枝")
         assertTrue(h.screen, h.waitFor("剧情简介"))
         for (shown in listOf("导演：", "Da Peng", "线路", "alpha", "换源", "gamma", "选集（2集）", "4K")) assertTrue(shown, h.screen.contains(shown))
-        h.click("返回")
+        h.click("beta")
+        h.click("gamma")
+        assertTrue(h.screen, h.until { h.screen.contains("选集（1集）") })
+        h.key(KeyEvent.KEYCODE_BACK)
         assertTrue(h.screen, h.waitFor("最近更新"))
     }
 
@@ -70,6 +73,9 @@ class ScreensTest {
     @Test
     fun theFavouriteToggleWorksBothWaysAndTheFavouritesScreenOpensThem() = paired().use { h ->
         h.launch()
+        h.click("收藏")
+        assertTrue(h.screen, h.waitFor("还没有收藏"))
+        h.click("首页")
         h.waitFor("River of Stars")
         h.click("River of Stars")
         h.waitFor("剧情简介")

@@ -53,7 +53,9 @@ class Harness(port: Int = 0, vararg saved: Pair<String, String>) : AutoCloseable
     }
 
     fun key(code: Int) {
-        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        if (!view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) && code == KeyEvent.KEYCODE_BACK) {
+            controller!!.get().onBackPressedDispatcher.onBackPressed()
+        }
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         run(200)
     }
