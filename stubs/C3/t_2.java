@@ -9,7 +9,7 @@ public class t_2 {
     public t_2(int unused) {
     }
 
-    private void add(String command, float... values) {
+    protected void add(String command, float... values) {
         StringBuilder sb = new StringBuilder(command);
         for (float v : values) {
             sb.append(' ').append(v);

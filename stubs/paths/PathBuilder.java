@@ -1,30 +1,25 @@
-// Stand-in for Compose's PathBuilder under an invented readable name: records each command in nodes.
+// Stand-in for Compose's PathBuilder under an invented readable name: the R8-named one (C3.t_2), with nodes its commands.
 package paths;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-public class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+public class PathBuilder extends C3.t_2 {
+    public final List<Object> nodes = a;
 
     public PathBuilder(int defaults) {
-    }
-
-    protected void add(String command, float... values) {
-        nodes.add(command + Arrays.toString(values));
+        super(defaults);
     }
 
     public void moveTo(float x, float y) {
-        add("M", x, y);
+        k(x, y);
     }
 
     public void lineTo(float x, float y) {
-        add("L", x, y);
+        i(x, y);
     }
 
     public void lineToRelative(float dx, float dy) {
-        add("l", dx, dy);
+        j(dx, dy);
     }
 
     public void horizontalLineTo(float x) {
@@ -32,7 +27,7 @@ public class PathBuilder {
     }
 
     public void horizontalLineToRelative(float dx) {
-        add("h", dx);
+        h(dx);
     }
 
     public void verticalLineTo(float y) {
@@ -40,18 +35,18 @@ public class PathBuilder {
     }
 
     public void verticalLineToRelative(float dy) {
-        add("v", dy);
+        p(dy);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
+        e(x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        f(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void close() {
-        add("Z");
+        d();
     }
 }
