@@ -45,6 +45,7 @@ import java.util.concurrent.Executors;
  *
  * {
  *   "page_size": 20,                                   // items per page for list/search/discover
+ *   "qr_ttl_seconds": 300,                             // caps a QR token's life (the device asks 300)
  *   "features": {"video_enabled":true, "jarvis_enabled":false, "api_center_enabled":false,
  *                "cloud_instance_enabled":false, "video_source":"alpha"},
  *   "families": [{
@@ -492,7 +493,8 @@ public final class StubServer {
     // ---------------------------------------------------------------- device / QR / commands
 
     private synchronized JSONObject createQrToken(JSONObject req) throws JSONException {
-        long ttl = req.optLong("ttl_seconds", 300);
+        // The data's "qr_ttl_seconds", where given, caps what the device asks for.
+        long ttl = Math.min(req.optLong("ttl_seconds", 300), data.optLong("qr_ttl_seconds", Long.MAX_VALUE));
         Ticket t = new Ticket();
         t.token = randomHex(16);
         t.shortCode = randomCode(6);

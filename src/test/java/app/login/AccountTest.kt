@@ -29,6 +29,20 @@ class AccountTest {
     }
 
     @Test
+    fun anExpiredCodeStopsThePollingAndANewOneCanBeAsked() {
+        val shortLived = org.json.JSONObject(java.io.File(System.getProperty("stub.data")).readText()).put("qr_ttl_seconds", 1)
+        Harness(data = shortLived.toString()).use { h ->
+            h.launch()
+            assertTrue(h.screen, h.waitFor("授权码已过期"))
+            val polls = h.server.requests().count { it.startsWith("GET /api/device/tv-qr-status") }
+            h.run(3000)
+            assertEquals(polls, h.server.requests().count { it.startsWith("GET /api/device/tv-qr-status") })
+            h.click("刷新授权码")
+            assertTrue(h.screen, h.until { !h.screen.contains("授权码已过期") })
+        }
+    }
+
+    @Test
     fun aFailedTokenRequestIsToasted() = Harness().use { h ->
         h.server.stop()
         h.launch()

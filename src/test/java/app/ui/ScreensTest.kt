@@ -62,12 +62,20 @@ class ScreensTest {
     }
 
     @Test
-    fun aDetailThatFailsToLoadShowsTheErrorWithRetry() = paired().use { h ->
+    fun aDetailThatFailsToLoadShowsTheErrorAndItsRetryLoadsIt() = paired().use { h ->
         h.launch()
         h.waitFor("长安的荔枝")
+        val port = h.server.port()
         h.server.stop()
         h.click("长安的荔枝")
         assertTrue(h.screen, h.waitFor("重试"))
+        val again = server.StubServer(port, java.io.File(System.getProperty("stub.data"))).apply { start() }
+        try {
+            h.click("重试")
+            assertTrue(h.screen, h.waitFor("剧情简介"))
+        } finally {
+            again.stop()
+        }
     }
 
     @Test

@@ -11,8 +11,8 @@ import server.StubServer
 import java.io.File
 
 /** The app as the start command runs it: against a stub server, settings saved first, driven by keys and clicks. */
-class Harness(port: Int = 0, vararg saved: Pair<String, String>) : AutoCloseable {
-    val server = StubServer(port, File(System.getProperty("stub.data"))).apply { start() }
+class Harness(port: Int = 0, vararg saved: Pair<String, String>, data: String = File(System.getProperty("stub.data")).readText()) : AutoCloseable {
+    val server = StubServer(port, data).apply { start() }
     val app = RuntimeEnvironment.getApplication() as TorreDexTvApp
     val prefs: SharedPreferences = app.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE)
     private var controller: ActivityController<MainActivity>? = null
