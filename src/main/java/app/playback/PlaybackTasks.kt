@@ -5,7 +5,6 @@ import android.provider.Settings
 import android.util.Log
 import com.torredex.app.TorreDexTvApp
 import com.torredex.app.data.model.RemoteCommand
-import com.torredex.app.data.model.WatchHistory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -34,8 +33,7 @@ suspend fun sendHeartbeat(handler: RemoteCommandHandler, userId: String) {
             "url" to state.currentMediaUrl, "title" to state.title, "position_ms" to state.positionMs,
             "duration_ms" to state.durationMs, "is_playing" to state.isPlaying,
         )
-        val history = app.historyStore.loadHistory().take(5).map {
-            val h = it as WatchHistory
+        val history = app.historyStore.loadHistory().take(5).map { h ->
             mapOf<String, Any>(
                 "vod_id" to h.vodId, "source" to h.source, "title" to h.title, "url" to h.url,
                 "episode_name" to h.episodeName, "episode_index" to h.episodeIndex, "watched_at" to h.watchedAt,
