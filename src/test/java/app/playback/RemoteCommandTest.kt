@@ -53,15 +53,10 @@ class RemoteCommandTest {
         h.launch()
         h.queue("type" to "dance")
         h.run(6000)
-        val port = h.server.port()
         h.server.stop() // pulls fail for a while
         h.run(6000)
-        val again = server.StubServer(port, java.io.File(System.getProperty("stub.data"))).apply { start() }
-        try {
-            again.queueCommand("lin.hao", JSONObject().put("type", "show_toast").put("message", "still here"))
-            assertTrue(h.until(12000) { ShadowToast.getTextOfLatestToast() == "still here" })
-        } finally {
-            again.stop()
-        }
+        h.restartServer()
+        h.queue("type" to "show_toast", "message" to "still here")
+        assertTrue(h.until(12000) { ShadowToast.getTextOfLatestToast() == "still here" })
     }
 }

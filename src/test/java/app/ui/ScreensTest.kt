@@ -65,17 +65,12 @@ class ScreensTest {
     fun aDetailThatFailsToLoadShowsTheErrorAndItsRetryLoadsIt() = paired().use { h ->
         h.launch()
         h.waitFor("长安的荔枝")
-        val port = h.server.port()
         h.server.stop()
         h.click("长安的荔枝")
         assertTrue(h.screen, h.waitFor("重试"))
-        val again = server.StubServer(port, java.io.File(System.getProperty("stub.data"))).apply { start() }
-        try {
-            h.click("重试")
-            assertTrue(h.screen, h.waitFor("剧情简介"))
-        } finally {
-            again.stop()
-        }
+        h.restartServer()
+        h.click("重试")
+        assertTrue(h.screen, h.waitFor("剧情简介"))
     }
 
     @Test
@@ -101,7 +96,7 @@ class ScreensTest {
     }
 
     @Test
-    fun playingAnEpisodeWritesHistoryResolvesItsUrlAndResumesPastFiveSeconds() = paired().use { h ->
+    fun playingAnEpisodeWritesHistoryResolvesItsUrlAndStepsThroughEpisodes() = paired().use { h ->
         h.launch()
         h.waitFor("Harbor Lights")
         h.click("Harbor Lights")

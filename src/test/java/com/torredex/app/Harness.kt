@@ -11,8 +11,10 @@ import server.StubServer
 import java.io.File
 
 /** The app as the start command runs it: against a stub server, settings saved first, driven by keys and clicks. */
-class Harness(port: Int = 0, vararg saved: Pair<String, String>, data: String = File(System.getProperty("stub.data")).readText()) : AutoCloseable {
-    val server = StubServer(port, data).apply { start() }
+class Harness(port: Int = 0, vararg saved: Pair<String, String>, private val data: String = File(System.getProperty("stub.data")).readText()) : AutoCloseable {
+    var server = StubServer(port, data).apply { start() }
+        private set
+    private val port = server.port()
     val app = RuntimeEnvironment.getApplication() as TorreDexTvApp
     val prefs: SharedPreferences = app.getSharedPreferences("torredex_prefs", Context.MODE_PRIVATE)
     private var controller: ActivityController<MainActivity>? = null
@@ -58,6 +60,11 @@ class Harness(port: Int = 0, vararg saved: Pair<String, String>, data: String = 
         }
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         run(200)
+    }
+
+    /** The server back on its port after a stop, with its data as at the start. */
+    fun restartServer() {
+        server = StubServer(port, data).apply { start() }
     }
 
     override fun close() {
