@@ -10,10 +10,12 @@ import app.home.HomeViewModel;
 import app.ui.main.ScreenLambdas;
 import app.home.cards.HomeCardsHost;
 import app.home.cards.InviteListItems;
+import app.login.AccountViewModel;
 import app.playback.PlaybackState;
 import app.playback.PlayerAction;
 import app.playback.PlayerController;
 import app.search.SearchViewModel;
+import app.ui.main.IconStyles;
 import app.ui.main.ToolbarStyles;
 import app.ui.main.TvContentSlot;
 
@@ -68,6 +70,12 @@ public final class ScreenComposables {
                 viewModel.reload();
                 host.loadInvite();
             }
+            return kotlin.Unit.INSTANCE;
+        });
+        // The video feature turning on (AccountViewModel's sync) after the rows loaded without it loads them again.
+        boolean videoEnabled = (Boolean) c0.r_2.l(((AccountViewModel) q.j(IconStyles.iconStyle)).videoFeatureFlow, q).getValue();
+        c0.r_2.e(q, videoEnabled, (scope, cont) -> {
+            if (videoEnabled && !viewModel.getFeatureOverride().getValue()) viewModel.reload();
             return kotlin.Unit.INSTANCE;
         });
         c0.X invite = c0.r_2.l(host.getInvite(), q);

@@ -47,6 +47,7 @@ class HomeViewModel(private val app: TorreDexTvApp) : ViewModel() {
     private val _featureOverride = MutableStateFlow(
         app.preferences.sharedPreferences.getBoolean("video_feature_enabled", false)
     )
+    val featureOverride: StateFlow<Boolean> = _featureOverride.asStateFlow()
     /** Watch progress: video url → 0f..1f */
     private val _progressMap = MutableStateFlow<Map<String, Float>>(emptyMap())
     val progressMap: StateFlow<Map<String, Float>> = _progressMap.asStateFlow()

@@ -28,7 +28,8 @@ class ScreensTest {
             .put("episode_name", "EP1").put("line", "alpha").put("watched_at", 1))
         val progress = JSONArray().put(org.json.JSONObject().put("url", url).put("position_ms", 30000).put("duration_ms", 120000))
         val favourites = JSONArray().put(org.json.JSONObject().put("vod_id", 3001).put("source", "alpha").put("title", "Panda Post Office").put("added_at", 1))
-        paired("vod_history" to history.toString(), "playback_progress" to progress.toString(), "vod_favorites" to favourites.toString()).use { h ->
+        // No video feature flag saved: the network rows come once its sync has answered.
+        Harness(0, *paired, "vod_history" to history.toString(), "playback_progress" to progress.toString(), "vod_favorites" to favourites.toString()).use { h ->
             h.launch()
             assertTrue(h.screen, h.waitFor("电影"))
             for (shown in listOf("继续观看", "Harbor Lights", "我的收藏", "Panda Post Office", "最近更新", "Mountain Clinic", "邀请码 LINHAO01")) {

@@ -2,21 +2,27 @@ package com.torredex.app;
 
 import android.content.Context;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import R0.n0_2;
 import server.StubServer;
@@ -28,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * 127.0.0.1:8080 (the port the LAN search probes), saves its URL as the server URL and the cached
  * LAN server, and any settings given as -Dsaved=key=value;key=value (a device paired before), launches
  * MainActivity in Robolectric, then follows the steps file: wait MS | key UP|DOWN|LEFT|RIGHT|CENTER|BACK |
- * click TEXT | type TEXT | dump, printing the screen after each step.
+ * click TEXT | type TEXT | dump, printing the screen after each step, then the toasts shown and (its init completed
+ * as a device's engine would) what the app's TextToSpeech spoke since the step before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +56,8 @@ public class AppStart {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             n0_2 view = find(controller.get().getWindow().getDecorView());
             String steps = System.getProperty("steps");
+            int toasts = 0, spoken = 0;
+            TextToSpeech speech = null;
             for (String line : steps == null ? new String[] {"wait 1000"} : Files.readAllLines(new File(steps).toPath()).toArray(new String[0])) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
@@ -75,6 +84,19 @@ public class AppStart {
                 }
                 run(100);
                 System.out.println("> " + line + "\n" + view.dump());
+                List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+                for (Toast toast : shown.subList(toasts, shown.size())) {
+                    System.out.println("(toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text") + ")");
+                }
+                toasts = shown.size();
+                if (ShadowTextToSpeech.getLastTextToSpeechInstance() != speech) {
+                    speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                    spoken = 0;
+                    shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                }
+                List<String> texts = speech == null ? List.of() : shadowOf(speech).getSpokenTextList();
+                for (String text : texts.subList(spoken, texts.size())) System.out.println("(spoken: " + text + ")");
+                spoken = texts.size();
             }
             controller.pause().stop().destroy();
         } finally {
