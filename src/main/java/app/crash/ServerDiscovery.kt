@@ -3,6 +3,7 @@ package app.crash
 import android.app.Application
 import android.net.wifi.WifiManager
 import java.net.Inet4Address
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -34,6 +35,7 @@ class ServerDiscovery(
             val ipAddress = wifiInfo?.ipAddress ?: 0
             if (ipAddress != 0) {
                 String.format(
+                    Locale.ROOT,
                     "%d.%d.%d.%d",
                     ipAddress and 0xFF,
                     ipAddress shr 8 and 0xFF,

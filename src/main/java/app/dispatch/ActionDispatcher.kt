@@ -129,19 +129,19 @@ internal class ActionDispatcher(
             }
             10 -> {
                 val info = (target as RemoteAction).actionIntent
-                // On API 34 and later the intent is sent with an options bundle, and a cancelled
-                // intent is only logged. On older releases CanceledException reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // On API 34 and later the intent is sent with an options bundle. On every release a
+                // cancelled intent is only logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         info.send(D1.D0_2.g(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $info error: $e",
-                        )
+                    } else {
+                        info.send()
                     }
-                } else {
-                    info.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $info error: $e",
+                    )
                 }
                 Unit
             }

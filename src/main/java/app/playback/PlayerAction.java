@@ -94,7 +94,7 @@ public final class PlayerAction implements app.functions.Function0 {
                 return Unit.INSTANCE;
             default:
                 // On the last entry this does nothing. With an empty playlist, size() - 1 is -1,
-                // so no index passes and startPlayback is not called.
+                // so no index passes and loadMedia is not called.
                 if (playerController.currentIndex < playerController.playlist.size() - 1) {
                     int next = playerController.currentIndex + 1;
                     playerController.currentIndex = next;

@@ -120,13 +120,13 @@ public final class PlayerController {
     }
 
     /**
-     * A negative duration clamps every target to 0. With duration 60000 at position 50000, +30000
-     * seeks to 60000; at position 3000, -10000 seeks to 0.
+     * A negative (unknown) duration sets no upper bound. With duration 60000 at position 50000,
+     * +30000 seeks to 60000; at position 3000, -10000 seeks to 0.
      */
     public final void seekBy(long offsetMs) {
         long target = getPlayer().getCurrentPosition() + offsetMs;
         long duration = getPlayer().getDuration();
-        long position = RangeUtils.clamp(target, 0L, duration < 0L ? 0L : duration);
+        long position = RangeUtils.clamp(target, 0L, duration < 0L ? Long.MAX_VALUE : duration);
         getPlayer().seekTo(position);
     }
 

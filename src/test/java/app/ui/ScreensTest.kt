@@ -193,6 +193,8 @@ class ScreensTest {
         val player = h.app.playerController
         assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl == url })
         assertEquals(42000L, player.getPlayer().currentPosition)
+        h.click("+10秒")
+        assertEquals(52000L, player.getPlayer().currentPosition)
 
         player.getPlayer().seekTo(3000)
         player.saveProgress()
