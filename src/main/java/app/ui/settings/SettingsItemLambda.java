@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.RowContentScope;
 import layout.RowLayout;
 import layout.RowPolicy;
-import layout.SizeModifiers;
+import layout.Sizes;
 import layout.Spacers;
 
 import material.IconViews;
@@ -96,7 +96,7 @@ public final class SettingsItemLambda implements functions.Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Spacers.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 40));
+                    Spacers.spacer(composer2, Sizes.height(EmptyModifier.INSTANCE, 40));
                     break;
                 }
             case 2:
@@ -188,8 +188,8 @@ public final class SettingsItemLambda implements functions.Function3 {
                     }
                     // Icon and label take the same colour, so they always match.
                     long j2 = AppColors.danger;
-                    IconViews.icon(logoutIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), j2, composer4, 3504);
-                    Spacers.spacer(composer4, SizeModifiers.width(EmptyModifier.INSTANCE, 8));
+                    IconViews.icon(logoutIcon, null, Sizes.size(EmptyModifier.INSTANCE, 18), j2, composer4, 3504);
+                    Spacers.spacer(composer4, Sizes.width(EmptyModifier.INSTANCE, 8));
                     Texts.text("退出登录", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                     // Closes the node opened by startReusableNode; it must follow the icon, spacer
                     // and text so those become its children.
