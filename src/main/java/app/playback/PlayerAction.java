@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 

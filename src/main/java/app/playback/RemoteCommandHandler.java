@@ -6,7 +6,7 @@ import app.flows.FlowFactory;
 import app.flows.MutableSharedHolder;
 import app.flows.ReadOnlySharedHolder;
 import app.helpers.ContextHelpers;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.Checks;
 import app.schedulers.BackgroundScheduler;
 import app.schedulers.WorkScheduler;
@@ -80,7 +80,7 @@ public final class RemoteCommandHandler {
                 return result;
             }
         }
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
         return result;
     }
 

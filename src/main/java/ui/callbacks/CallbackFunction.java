@@ -60,7 +60,7 @@ import z.M0;
 import z.P0_2;
 import z.s1_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import k3.Function0;
 import k3.Function1;
@@ -93,7 +93,7 @@ public final class CallbackFunction implements functions.Function1 {
                 // recorded in the wrapper.
                 Object owner = ((ContinuationWrapper) this.argument).owner;
                 ((e_2) this.target).f(owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 onDrawBehind = (f0_2) obj;
@@ -106,7 +106,7 @@ public final class CallbackFunction implements functions.Function1 {
                     float width = border.r;
                     onDrawBehind.g(path, s_2.c(width, onDrawBehind), s_2.c(border.s, onDrawBehind), 0.0f);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F0_2 insets = (F0_2) this.target;
@@ -151,7 +151,7 @@ public final class CallbackFunction implements functions.Function1 {
                     }
                     function1.invoke(new u_2());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj;
@@ -197,10 +197,10 @@ public final class CallbackFunction implements functions.Function1 {
                 H.e_2 pending = (H.e_2) this.argument;
                 t3.g0_2 deferred = pending.b;
                 if (deferred != null) {
-                    deferred.U(Unit.a);
+                    deferred.U(Unit.INSTANCE);
                 }
                 pending.b = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c0_2 holder = (c0_2) this.target;
@@ -228,7 +228,7 @@ public final class CallbackFunction implements functions.Function1 {
                 } else {
                     ((Function1) this.argument).invoke(item);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J_2 onDrawWithContent = (J_2) obj;
@@ -239,7 +239,7 @@ public final class CallbackFunction implements functions.Function1 {
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     s_2.s(onDrawWithContent, (o_2) this.argument, 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return new E0_2((X) this.target, 2, (B.k) this.argument);
@@ -250,7 +250,7 @@ public final class CallbackFunction implements functions.Function1 {
                 if (function0 != null ? ((Boolean) function0.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((x_2) this.target).A(obj);
@@ -259,7 +259,7 @@ public final class CallbackFunction implements functions.Function1 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 A0_2 recomposer = (A0_2) this.target;
@@ -285,7 +285,7 @@ public final class CallbackFunction implements functions.Function1 {
                     M_2 state = recomposer.u;
                     state.j(null, u0_2.ShutDown);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g1.g_2 command = (g1.g_2) obj;
@@ -329,7 +329,7 @@ public final class CallbackFunction implements functions.Function1 {
             }
             case 16:
                 ((u3.d_2) this.target).f.removeCallbacks((DispatchTask) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17: {
                 G_2 state = (G_2) this.target;
                 e0.e_2 listeners = state.a;
@@ -370,28 +370,28 @@ public final class CallbackFunction implements functions.Function1 {
             case 22: {
                 B.l_2 observer = (B.l_2) this.argument;
                 ((B.k) this.target).b(observer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J_2 onDrawBehind2 = (J_2) obj;
                 onDrawBehind2.b();
                 s_2.r(onDrawBehind2, (x0.i_2) this.target, (Q_2) this.argument, 0.0f, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 J_2 onDrawWithContent2 = (J_2) obj;
                 onDrawWithContent2.b();
                 s_2.r(onDrawWithContent2, ((x0.G_2) this.target).f, (Q_2) this.argument, 0.0f, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 B.j_2 listener4 = (B.j_2) this.argument;
                 ((B.k) this.target).b(listener4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((H.k) this.target).a.j((z.e_2) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27: {
                 z.u_2 scrollEvent = (z.u_2) obj;
                 // sign is -1 when b is set. The delta passed on is built differently for
@@ -401,7 +401,7 @@ public final class CallbackFunction implements functions.Function1 {
                 long delta = scrollEvent.a;
                 long scaled = w0.b_2.g(orientation == z.l0_2.Horizontal ? w0.b_2.a(delta, 0.0f, 1) : w0.b_2.a(delta, 0.0f, 2), sign);
                 ((M0) this.target).a(1, scaled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s1_2 accumulator = (s1_2) this.target;
@@ -411,7 +411,7 @@ public final class CallbackFunction implements functions.Function1 {
                 accumulator.e = 0.0f;
                 Float boxedPending = pending;
                 ((Function1) this.argument).invoke(boxedPending);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

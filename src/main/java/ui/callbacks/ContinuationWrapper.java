@@ -6,7 +6,7 @@ import t3.A0_2;
 
 import y3.r_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the continuation of a mutex waiter so that resuming it also records the owner in the
@@ -31,7 +31,7 @@ public final class ContinuationWrapper implements t3.j_2, A0_2 {
 
     @Override // t3.j_2
     public final void g(Object obj, k3.f_2 onCancellation) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
         e_2 mutex = this.mutex;
         // The owner is set before resuming, so resumed code already holds the lock for this owner.

@@ -6,7 +6,7 @@ import app.login.AccountViewModel;
 
 import app.ui.main.HomeActions;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cake.CakeIcon;
 
@@ -99,7 +99,7 @@ public final class RecordContent implements functions.TwoArgCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         EmptyModifier fill = EmptyModifier.instance;
-        kotlin.Unit done = UnitValue.instance;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.tv.channels;
 import D.o0_2;
 import D.y_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import c0.X;
 import c0.l_2;
@@ -86,6 +86,6 @@ public final class ChannelBoxWithConstraints implements functions.Function3 {
             composer.p(false);
             android.support.v4.media.session.b_2.e(gridCells, null, null, contentPadding, false, wideSpacing, narrowSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 0, 918);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import O0.S_2;
 import Z.b0_2;
 import Z.l_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import c0.n0_2;
 import c0.q_2;
@@ -297,6 +297,6 @@ public final class ChannelCardContent implements functions.Function3 {
             // Closes the outer box. Each composer.a0() above is matched by one composer.p(true).
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.channels;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import app.tvui.GridItemContentType;
 import app.tvui.GridItemKey;
@@ -49,6 +49,6 @@ public final class ChannelGridContent implements functions.Function1 {
         // The item count, key factory and per-item lookup all read the same list instance. An
         // empty list registers zero items.
         gridScope.c.a(list.size(), new G.f_2(keyFactory, G.g_2.e, new GridItemContentType(list, 7), new k0.e_2(-1942245546, new ChannelGridItem(list, this.viewModel, this.itemContent, this.onItemFocus, this.spanCount, this.selectedChannel, this.focusedChannel, this.onFocusChange), true)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.channels;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import app.tv.components.ChannelCards;
 
@@ -111,6 +111,6 @@ public final class ChannelGridItem implements k3.Function4 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

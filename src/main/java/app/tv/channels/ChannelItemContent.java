@@ -1,6 +1,6 @@
 package app.tv.channels;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import app.tv.components.ChannelCards;
 
@@ -48,6 +48,6 @@ public final class ChannelItemContent implements functions.TwoArgCallback {
         // changedFlags is ORed with 1 before r_2.F on every call. The Integer argument is only
         // null-checked.
         ChannelCards.channelCard(this.channel, this.position, this.isPlaying, this.isFavorite, this.onClick, this.onFocusChange, this.modifier, composer, r_2.F(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.channels;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import com.torredex.app.data.model.LiveChannel;
 
@@ -32,6 +32,6 @@ public final class FavoriteToggleAction implements app.functions.Function0 {
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, liveChannel);
         this.onSelect.invoke(liveChannel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

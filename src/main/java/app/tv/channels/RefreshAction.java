@@ -1,6 +1,6 @@
 package app.tv.channels;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import k3.Function0;
 
@@ -18,14 +18,14 @@ public final class RefreshAction implements app.functions.Function0 {
 
     @Override // k3.Function0
     public final Object invoke() {
-        // Every kind value, including 0, calls refreshChannels and returns Unit.a.
+        // Every kind value, including 0, calls refreshChannels and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.viewModel.refreshChannels();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refreshChannels();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

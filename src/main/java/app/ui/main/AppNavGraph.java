@@ -17,7 +17,7 @@ import U1.G_2;
 import U1.M_2;
 import U1.O_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import app.prefs.AppPreferences;
 import app.login.AccountViewModel;

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import androidx.lifecycle.H_2;
 
-import Y2.Unit;
+import kotlin.Unit;
 
 import app.prefs.AppPreferences;
 import app.login.AccountState;

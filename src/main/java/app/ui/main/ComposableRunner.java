@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Y2.Unit;
+import kotlin.Unit;
 import app.crash.ComposableSingletons;
 import app.ui.family.FamilyScreens;
 import app.screens.ScreenHost;

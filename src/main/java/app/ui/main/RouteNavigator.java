@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import U1.G_2;
-import Y2.Unit;
+import kotlin.Unit;
 import app.dispatch.byTemplate;
 import com.torredex.app.data.model.VodItem;
 import k3.Function1;

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import U1.NavBackStackEntry;
-import Y2.Unit;
+import kotlin.Unit;
 import app.ui.family.FamilyScreens;
 import app.ui.vod.VodComposables;
 import k3.Function4;

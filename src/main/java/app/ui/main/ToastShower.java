@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import c3.Continuation;
 import w3.FlowCollector;
-import Y2.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds cast the value to String and show it as a short Toast (duration 0). kind does not

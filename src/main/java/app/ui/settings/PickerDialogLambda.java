@@ -5,7 +5,7 @@ import app.ui.vod.VodComposables;
 import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSupport;

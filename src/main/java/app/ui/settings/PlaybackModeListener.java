@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

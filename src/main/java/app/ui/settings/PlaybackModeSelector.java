@@ -4,7 +4,7 @@ import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
 import base.CategoryGroup;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArraysKt;
 

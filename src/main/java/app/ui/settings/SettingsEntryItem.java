@@ -4,7 +4,7 @@ import app.prefs.AppPreferences;
 import app.dispatch.ItemScope;
 import app.login.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

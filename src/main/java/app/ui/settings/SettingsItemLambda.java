@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.dispatch.ItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
