@@ -1,26 +1,14 @@
-// Stand-in for kotlinx.coroutines.BuildersKt/SupervisorKt/CoroutineScopeKt (launch, SupervisorJob, CoroutineScope) under an invented name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under an invented name.
 package app.tasks;
-
-import app.scopes.TaskScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Builders {
-    public static CompletableTask newJob() {
-        return new CompletableTask(SupervisorKt.SupervisorJob(null));
-    }
-
-    public static TaskScope newScope(CoroutineContext context) {
-        return new TaskScope(context);
-    }
-
     // launch$default: a null context or start takes the default.
     public static TaskHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new TaskHandle(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -4,9 +4,9 @@ import app.prefs.AppPreferences;
 
 import kotlin.Result.Failure;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.ResultKt;
+import kotlin.ResultKt;
 
 import com.torredex.app.data.model.FavoriteItem;
 

@@ -5,7 +5,7 @@ import app.prefs.AppPreferences;
 import kotlin.Result.Failure;
 
 import kotlin.collections.EmptyList;
-import app.collections.ResultKt;
+import kotlin.ResultKt;
 
 import com.torredex.app.data.model.WatchHistory;
 

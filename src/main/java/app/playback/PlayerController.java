@@ -7,25 +7,17 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.util.EventLogger;
 
-import app.collections.EmptyItems;
-import app.contexts.TaskContext;
 import app.flows.FlowFactory;
 import app.flows.MutableStateHolder;
 import app.flows.ReadOnlyStateHolder;
 import app.functions.MediaResolver;
-import app.helpers.ContextHelpers;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
 import app.runtime.Checks;
-import app.schedulers.WorkScheduler;
-import app.scopes.MainDispatcherHolder;
-import app.scopes.TaskScope;
 import app.tasks.Builders;
-import app.tasks.CompletableTask;
-import app.tasks.DispatcherSet;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import com.torredex.app.data.model.PlaybackProgress;
 
@@ -33,7 +25,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,7 +54,7 @@ public final class PlayerController {
     public final Lazy player;
     public List playlist;
     public List episodeNames;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public String currentTitle;
     public Job progressJob;
 
@@ -76,11 +75,10 @@ public final class PlayerController {
         dataSourceFactory = LazyKt.lazy(new PlayerAction(this, 0));
         mediaSourceFactory = LazyKt.lazy(new PlayerAction(this, 1));
         player = LazyKt.lazy(new PlayerAction(this, 2));
-        episodeNames = playlist = EmptyItems.INSTANCE;
-        CompletableTask job = Builders.newJob();
-        WorkScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
-        TaskContext taskContext = ContextHelpers.combine(job, MainDispatcherHolder.dispatcher);
-        scope = new TaskScope(taskContext);
+        episodeNames = playlist = kotlin.collections.CollectionsKt.emptyList();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineContext taskContext = job.plus(Dispatchers.getMain());
+        scope = CoroutineScopeKt.CoroutineScope(taskContext);
         currentTitle = "";
         // Calling getPlayer here builds the lazy player during construction, so both listeners are
         // attached before the first play call.
@@ -92,7 +90,7 @@ public final class PlayerController {
      * Passes no episode names and no resolver, so loadMedia always plays the URL directly.
      */
     public static void playPlaylist(PlayerController controller, String url, String title, List playlist) {
-        controller.play(url, title, playlist, EmptyItems.INSTANCE, null);
+        controller.play(url, title, playlist, kotlin.collections.CollectionsKt.emptyList(), null);
     }
 
     public final ExoPlayer getPlayer() {
@@ -126,7 +124,7 @@ public final class PlayerController {
     public final void seekBy(long offsetMs) {
         long target = getPlayer().getCurrentPosition() + offsetMs;
         long duration = getPlayer().getDuration();
-        long position = RangeUtils.clamp(target, 0L, duration < 0L ? Long.MAX_VALUE : duration);
+        long position = RangesKt.coerceIn(target, 0L, duration < 0L ? Long.MAX_VALUE : duration);
         getPlayer().seekTo(position);
     }
 
@@ -212,7 +210,7 @@ public final class PlayerController {
             state.updateState(null, updated);
             // The URL is read back from state, so it is blank until startPlayback has run.
             String url = ((PlaybackState) state.getValue()).currentMediaUrl;
-            if (!TextChecks.isBlank(url)) {
+            if (!StringsKt.isBlank(url)) {
                 ProgressStore store = progressStore;
                 // Skip the first five seconds and anything past 95% of a known duration
                 if (currentPosition >= 5000L && (duration <= 0L || !(currentPosition > duration * 0.95))) {

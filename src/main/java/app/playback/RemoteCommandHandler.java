@@ -1,25 +1,25 @@
 package app.playback;
 
 import app.api.DeviceStatusApi;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flows.FlowFactory;
 import app.flows.MutableSharedHolder;
 import app.flows.ReadOnlySharedHolder;
-import app.helpers.ContextHelpers;
 import kotlin.Unit;
 import app.runtime.Checks;
-import app.schedulers.BackgroundScheduler;
-import app.schedulers.WorkScheduler;
-import app.scopes.TaskScope;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.Builders;
-import app.tasks.CompletableTask;
-import app.tasks.DispatcherSet;
 import app.tasks.TaskHandle;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 
 import com.torredex.app.data.model.RemoteCommand;
 import com.torredex.app.data.model.RemoteCommandType;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Turns incoming remote commands into RemoteAction values and publishes them on commandFlow. The
@@ -31,16 +31,15 @@ public final class RemoteCommandHandler {
     public final DeviceStatusApi deviceRepo;
     public final MutableSharedHolder channel;
     public final ReadOnlySharedHolder commandFlow;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public RemoteCommandHandler(DeviceStatusApi deviceRepo) {
         Checks.checkParameter("deviceRepo", deviceRepo);
         this.deviceRepo = deviceRepo;
         this.channel = FlowFactory.sharedHolder(0, 8, null, 5);
         this.commandFlow = new ReadOnlySharedHolder(this.channel);
-        CompletableTask supervisor = Builders.newJob();
-        WorkScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
-        this.scope = Builders.newScope(ContextHelpers.combine(supervisor, BackgroundScheduler.shared));
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getIO()));
     }
 
     // Turns a remote command into a local action and emits it; unknown commands are ignored
@@ -69,14 +68,14 @@ public final class RemoteCommandHandler {
                 break;
             default:
                 // A type constant added without a case here throws instead of being skipped.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         Object result;
         if (action != null) {
             // The emit can suspend; in that case the suspension marker goes back to the caller,
             // which resumes later through the continuation.
             result = handler.channel.emit(action, continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -88,7 +87,7 @@ public final class RemoteCommandHandler {
     public static void scheduleSync(RemoteCommandHandler handler, String userId) {
         // A blank userId leaves running false, so a later call with a real id can still start the
         // loop. Nothing in this class resets running, so later calls never start a second loop.
-        if (!handler.running && !TextChecks.isBlank(userId)) {
+        if (!handler.running && !StringsKt.isBlank(userId)) {
             handler.running = true;
             handler.job = Builders.launch(handler.scope, null, null, new ScheduleSyncBlock(handler, 5000L, userId, null), 3);
         }

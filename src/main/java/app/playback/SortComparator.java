@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.sorting.SortableEntry;
-import app.ui.SettingsScreens;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.recyclerview.widget.n_2;
 
@@ -29,12 +29,12 @@ public final class SortComparator implements Comparator {
                 long timeB = ((FavoriteItem) b).getAddedAt();
                 // The arguments are swapped (b, then a) so that the larger addedAt comes first.
                 // For example, 200 sorts ahead of 100.
-                return SettingsScreens.compareValues(timeB, ((FavoriteItem) a).getAddedAt());
+                return ComparisonsKt.compareValues(timeB, ((FavoriteItem) a).getAddedAt());
             case 1:
                 long valueA = ((SortableEntry) a).sortKey;
                 long valueB = ((SortableEntry) b).sortKey;
                 // This kind sorts ascending by sortKey.
-                return SettingsScreens.compareValues(valueA, valueB);
+                return ComparisonsKt.compareValues(valueA, valueB);
             default:
                 // entries with a view first, then flagged ones, then higher b, then lower c
                 n_2 stateA = (n_2) a;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import cake.CakeIcon;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.IterableUtils;
 
 import com.torredex.app.data.model.Bill;
@@ -59,7 +59,7 @@ import runtime.Composer;
 import runtime.RememberedValues;
 import runtime.Updater;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
@@ -235,14 +235,14 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // The title is the type label alone when the period is blank; otherwise
                         // the period follows after the separator.
                         Texts.text(StringUtils.concat(bill.getTypeLabel(),
-                                !TextChecks.isBlank(bill.getPeriod()) ? StringUtils.prefixed(" \u00b7 ", bill.getPeriod()) : ""), null, AppColors.textPrimary,
+                                !StringsKt.isBlank(bill.getPeriod()) ? StringUtils.prefixed(" \u00b7 ", bill.getPeriod()) : ""), null, AppColors.textPrimary,
                                 TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // The optional note sits in its own replace group, so that showing or
                         // hiding it does not shift the groups after it. The key must stay distinct
                         // from the other group keys in this method.
                         composer.startReplaceGroup(-960832542);
-                        if (!TextChecks.isBlank(bill.getNote())) {
+                        if (!StringsKt.isBlank(bill.getNote())) {
                             Spacers.spacer(composer, Sizes.height(fill, 4));
                             Texts.text(bill.getNote(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
                                     0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -406,7 +406,7 @@ public final class RecordContent implements functions.TwoArgCallback {
                         Updater.set(composer, columnModifier, setModifier);
                         Birthday birthday = (Birthday) model;
                         Texts.text(StringUtils.concat(birthday.getName(),
-                                !TextChecks.isBlank(birthday.getRelation()) ? StringUtils.prefixed(" \u00b7 ", birthday.getRelation()) : ""),
+                                !StringsKt.isBlank(birthday.getRelation()) ? StringUtils.prefixed(" \u00b7 ", birthday.getRelation()) : ""),
                                 null, AppColors.textPrimary, TextUnits.sp(18), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         // This gap is always drawn, even when the subtitle below ends up blank.
@@ -415,7 +415,7 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // subtitle starts with the separator, for example " · 30" followed by the
                         // age suffix.
                         StringBuilder sub = new StringBuilder();
-                        if (!TextChecks.isBlank(birthday.getBirthday())) {
+                        if (!StringsKt.isBlank(birthday.getBirthday())) {
                             sub.append(birthday.getBirthday());
                         }
                         if (birthday.getAge() > 0) {
@@ -425,7 +425,7 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // Wraps the optional subtitle so that its presence does not shift the
                         // groups after it.
                         composer.startReplaceGroup(-329748502);
-                        if (!TextChecks.isBlank(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             Texts.text(subtitle, null, AppColors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                         }
@@ -553,7 +553,7 @@ public final class RecordContent implements functions.TwoArgCallback {
                         String memberName = checkup.getMemberName();
                         // A blank member name falls back to the fixed label, so the title line is
                         // never empty.
-                        Texts.text(TextChecks.isBlank(memberName) ? "\u5bb6\u5ead\u6210\u5458" : memberName, null, AppColors.textPrimary,
+                        Texts.text(StringsKt.isBlank(memberName) ? "\u5bb6\u5ead\u6210\u5458" : memberName, null, AppColors.textPrimary,
                                 TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // One gap value serves both the spacer after the title and the spacer
@@ -563,10 +563,10 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // Blank parts are dropped before joining. Date and hospital give "date ·
                         // hospital", one of them gives just that value, and neither gives "",
                         // which hides the line.
-                        Iterable<?> parts = ArrayUtils.asList(new String[]{checkup.getDate(), checkup.getHospital()});
+                        Iterable<?> parts = ArraysKt.asList(new String[]{checkup.getDate(), checkup.getHospital()});
                         ArrayList<Object> filled = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!TextChecks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 filled.add(part);
                             }
                         }
@@ -574,13 +574,13 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // Details and summary each get their own replace group with a distinct
                         // key, so either can appear or vanish on its own.
                         composer.startReplaceGroup(-1542272256);
-                        if (!TextChecks.isBlank(details)) {
+                        if (!StringsKt.isBlank(details)) {
                             Texts.text(details, null, AppColors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-1542269292);
-                        if (!TextChecks.isBlank(checkup.getSummary())) {
+                        if (!StringsKt.isBlank(checkup.getSummary())) {
                             // When the details are blank but the summary is not, this spacer
                             // follows the one above directly, giving a gap of 8.
                             Spacers.spacer(composer, Sizes.height(fill, gap));

@@ -3,10 +3,10 @@ package app.ui.settings;
 import app.prefs.AppPreferences;
 import app.login.AccountViewModel;
 
-import base.CategoryGroup;
+import Y2.g_2;
 import kotlin.Unit;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import runtime.CompositionLocal;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class PlaybackModeSelector implements functions.TwoArgCallback {
             case 0:
                 // Renders unless the low two flag bits equal 2 and the composer can skip.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    List options = ArraysKt.asList(new CategoryGroup[]{new CategoryGroup("auto", "自动"), new CategoryGroup("hw", "硬解"), new CategoryGroup("sw", "软解")});
+                    List options = ArraysKt.asList(new g_2[]{new g_2("auto", "自动"), new g_2("hw", "硬解"), new g_2("sw", "软解")});
                     // Both the default and the null fallback below are "auto", so a missing value
                     // always selects the first option.
                     String str = (String) appPreferences.sharedPreferences.getString("decoder_mode", "auto");
@@ -72,7 +72,7 @@ public final class PlaybackModeSelector implements functions.TwoArgCallback {
                 return unit;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    List options2 = ArraysKt.asList(new CategoryGroup[]{new CategoryGroup("auto", "自动代理"), new CategoryGroup("always", "始终代理"), new CategoryGroup("direct", "直连")});
+                    List options2 = ArraysKt.asList(new g_2[]{new g_2("auto", "自动代理"), new g_2("always", "始终代理"), new g_2("direct", "直连")});
                     String str2 = (String) appPreferences.sharedPreferences.getString("proxy_mode", "auto");
                     composer.startReplaceGroup(-1363295264);
                     boolean inputsChanged2 = composer.changedInstance(appPreferences) | composer.changedInstance(accountViewModel);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is Kotlin's empty list.
-package app.collections;
-
-import java.util.List;
-
-public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}

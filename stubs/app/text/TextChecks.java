@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (isBlank) under an invented name.
-package app.text;
-
-public final class TextChecks {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-}
