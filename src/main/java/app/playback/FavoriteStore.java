@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,7 +28,7 @@ public final class FavoriteStore {
     public final AppPreferences prefs;
 
     public FavoriteStore(AppPreferences prefs) {
-        Intrinsics.checkNotNullParameter("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
     }
 
@@ -53,17 +53,17 @@ public final class FavoriteStore {
                     if (optJSONObject != null) {
                         long optLong = optJSONObject.optLong("vod_id");
                         String source = optJSONObject.optString("source");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", source);
+                        Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
                         String title = optJSONObject.optString("title");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", title);
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         String pic = optJSONObject.optString("pic");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", pic);
+                        Intrinsics.checkNotNullExpressionValue(pic, "optString(...)");
                         String remarks = optJSONObject.optString("remarks");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", remarks);
+                        Intrinsics.checkNotNullExpressionValue(remarks, "optString(...)");
                         String year = optJSONObject.optString("year");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", year);
+                        Intrinsics.checkNotNullExpressionValue(year, "optString(...)");
                         String type = optJSONObject.optString("type");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", type);
+                        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                         arrayList.add(new FavoriteItem(optLong, source, title, pic, remarks, year, type, optJSONObject.optLong("added_at")));
                     }
                 }

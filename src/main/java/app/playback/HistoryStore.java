@@ -12,7 +12,7 @@ import com.torredex.app.data.model.WatchHistory;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public final class HistoryStore {
     public final AppPreferences prefs;
 
     public HistoryStore(AppPreferences prefs) {
-        Intrinsics.checkNotNullParameter("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
     }
 
@@ -49,17 +49,17 @@ public final class HistoryStore {
                     if (optJSONObject != null) {
                         long optLong = optJSONObject.optLong("vod_id");
                         String source = optJSONObject.optString("source");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", source);
+                        Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
                         String title = optJSONObject.optString("title");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", title);
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         String pic = optJSONObject.optString("pic");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", pic);
+                        Intrinsics.checkNotNullExpressionValue(pic, "optString(...)");
                         String url = optJSONObject.optString("url");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                         String episodeName = optJSONObject.optString("episode_name");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", episodeName);
+                        Intrinsics.checkNotNullExpressionValue(episodeName, "optString(...)");
                         String line = optJSONObject.optString("line");
-                        Intrinsics.checkNotNullExpressionValue("optString(...)", line);
+                        Intrinsics.checkNotNullExpressionValue(line, "optString(...)");
                         arrayList.add(new WatchHistory(optLong, source, title, pic, url, episodeName, line, optJSONObject.optInt("episode_index"), optJSONObject.optLong("watched_at")));
                     }
                 }

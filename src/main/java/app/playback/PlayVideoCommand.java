@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for a URL to be played with a title. Two commands are equal only when both url and title
@@ -11,8 +11,8 @@ public final class PlayVideoCommand extends RemoteAction {
     public final String title;
 
     public PlayVideoCommand(String url, String title) {
-        Checks.checkParameter("url", url);
-        Checks.checkParameter("title", title);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -25,7 +25,7 @@ public final class PlayVideoCommand extends RemoteAction {
             return false;
         }
         PlayVideoCommand playVideoCommand = (PlayVideoCommand) obj;
-        return Checks.areEqual(this.url, playVideoCommand.url) && Checks.areEqual(this.title, playVideoCommand.title);
+        return Intrinsics.areEqual(this.url, playVideoCommand.url) && Intrinsics.areEqual(this.title, playVideoCommand.title);
     }
 
     public int hashCode() {

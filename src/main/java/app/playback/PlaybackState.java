@@ -4,7 +4,7 @@ import app.dispatch.HashUtils;
 
 import androidx.media3.common.VideoSize;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable playback snapshot. Every change builds a new instance through copy. equals and
@@ -89,11 +89,11 @@ public final class PlaybackState {
         playbackState.getClass();
         // The null checks apply to the resulting values. A null argument is accepted only when its
         // bit keeps the old value, and error is the only reference allowed to end up null.
-        Intrinsics.checkNotNullParameter("currentMediaUrl", newUrl);
-        Intrinsics.checkNotNullParameter("title", newTitle);
-        Intrinsics.checkNotNullParameter("speed", newSpeed);
-        Intrinsics.checkNotNullParameter("ratioMode", newRatioMode);
-        Intrinsics.checkNotNullParameter("videoSize", newVideoSize);
+        Intrinsics.checkNotNullParameter(newUrl, "currentMediaUrl");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newSpeed, "speed");
+        Intrinsics.checkNotNullParameter(newRatioMode, "ratioMode");
+        Intrinsics.checkNotNullParameter(newVideoSize, "videoSize");
         return new PlaybackState(newIsPlaying, newIsLoading, newUrl, newTitle, newPosition, newDuration, newSpeed, newRatioMode, newVideoSize, newError, newHasMedia);
     }
 
@@ -215,11 +215,11 @@ public final class PlaybackState {
      * Every reference argument except error must be non-null, or construction throws.
      */
     public PlaybackState(boolean isPlaying, boolean isLoading, String currentMediaUrl, String title, long positionMs, long durationMs, PlaybackSpeed speed, RatioMode ratioMode, VideoSize videoSize, String error, boolean hasMedia) {
-        Intrinsics.checkNotNullParameter("currentMediaUrl", currentMediaUrl);
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("speed", speed);
-        Intrinsics.checkNotNullParameter("ratioMode", ratioMode);
-        Intrinsics.checkNotNullParameter("videoSize", videoSize);
+        Intrinsics.checkNotNullParameter(currentMediaUrl, "currentMediaUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(ratioMode, "ratioMode");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         this.isPlaying = isPlaying;
         this.isLoading = isLoading;
         this.currentMediaUrl = currentMediaUrl;

@@ -12,7 +12,7 @@ import app.functions.Function0;
 
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per kind. Kinds 0 to 2 build player parts and return them. Kinds 3 to 6 are
@@ -36,7 +36,7 @@ public final class PlayerAction implements app.functions.Function0 {
                 // Every media request goes through the controller's OkHttp client and sends this
                 // fixed user agent.
                 OkHttpDataSource.Factory httpClient = new OkHttpDataSource.Factory(playerController.httpClient).setUserAgent("HearthView/1.1");
-                Intrinsics.checkNotNullExpressionValue("setUserAgent(...)", httpClient);
+                Intrinsics.checkNotNullExpressionValue(httpClient, "setUserAgent(...)");
                 return new DefaultMediaSourceFactory(playerController.context).setDataSourceFactory(httpClient);
 
             case 1:
@@ -51,7 +51,7 @@ public final class PlayerAction implements app.functions.Function0 {
                 // With decoder fallback on, the player tries the next available decoder when the
                 // first one fails to initialise.
                 DefaultRenderersFactory extensionRendererMode = defaultRenderersFactory.setEnableDecoderFallback(true).setExtensionRendererMode(2);
-                Intrinsics.checkNotNullExpressionValue("setExtensionRendererMode(...)", extensionRendererMode);
+                Intrinsics.checkNotNullExpressionValue(extensionRendererMode, "setExtensionRendererMode(...)");
                 // Buffering settings: at least 10 s, at most 30 s, 1 s buffered before playback
                 // starts, and 2 s after a rebuffer. The back buffer keeps the last 30 s, retained
                 // from a keyframe so backward seeks can reuse it.
@@ -59,7 +59,7 @@ public final class PlayerAction implements app.functions.Function0 {
                         .setBufferDurationsMs(10000, 30000, 1000, 2000)
                         .setBackBuffer(30000, true)
                         .build();
-                Intrinsics.checkNotNullExpressionValue("build(...)", build);
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 // These casts require dataSourceFactory to hold a DefaultMediaSourceFactory and
                 // mediaSourceFactory to hold a DefaultTrackSelector.
                 ExoPlayer build2 = new ExoPlayer.Builder(playerController.context, extensionRendererMode)
@@ -71,7 +71,7 @@ public final class PlayerAction implements app.functions.Function0 {
                         .setSeekBackIncrementMs(10000L)
                         .setSeekForwardIncrementMs(10000L)
                         .build();
-                Intrinsics.checkNotNullExpressionValue("build(...)", build2);
+                Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                 return build2;
 
             case 3:

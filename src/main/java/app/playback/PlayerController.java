@@ -13,7 +13,7 @@ import app.flows.ReadOnlyStateHolder;
 import app.functions.MediaResolver;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.Builders;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
@@ -59,9 +59,9 @@ public final class PlayerController {
     public Job progressJob;
 
     public PlayerController(Context context, OkHttpClient httpClient, ProgressStore progressStore) {
-        Checks.checkParameter("context", context);
-        Checks.checkParameter("httpClient", httpClient);
-        Checks.checkParameter("progressStore", progressStore);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(progressStore, "progressStore");
         this.context = context;
         this.httpClient = httpClient;
         this.progressStore = progressStore;
@@ -98,10 +98,10 @@ public final class PlayerController {
     }
 
     public final void play(String url, String title, List playlist, List episodeNames, MediaResolver mediaResolver) {
-        Checks.checkParameter("url", url);
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("playlist", playlist);
-        Checks.checkParameter("episodeNames", episodeNames);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(episodeNames, "episodeNames");
         this.playlist = playlist;
         this.episodeNames = episodeNames;
         this.mediaResolver = mediaResolver;
@@ -148,7 +148,7 @@ public final class PlayerController {
 
     public final void startPlayback(String url, String title) {
         ProgressStore store = progressStore;
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         // Saved progress is matched on the exact URL string, so another form of the same address
         // starts from zero.
         PlaybackProgress progress = (PlaybackProgress) ((Map) store.progress.getValue()).get(url);
@@ -159,7 +159,7 @@ public final class PlayerController {
             positionMs = 0L;
         }
         MediaItem item = MediaItem.fromUri(url);
-        Checks.checkResult("fromUri(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "fromUri(...)");
         getPlayer().setMediaItem(item);
         getPlayer().prepare();
         // Resume only when more than five seconds had been watched

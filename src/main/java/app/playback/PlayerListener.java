@@ -16,7 +16,7 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.MutableStateFlow;
 
 /**
@@ -148,7 +148,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        Intrinsics.checkNotNullParameter("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         String localizedMessage = playbackException.getLocalizedMessage();
         // When the exception has no localized message, this fixed text is shown instead, so the
         // error is never null.
@@ -236,7 +236,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        Intrinsics.checkNotNullParameter("videoSize", videoSize);
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         MutableStateFlow mutableStateFlow = this.controller.state;
         // Mask 1791 is 2047 - 256, so only videoSize changes.
         mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, 0L, null, null, videoSize, null, false, 1791));

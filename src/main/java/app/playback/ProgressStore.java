@@ -3,7 +3,7 @@ package app.playback;
 import app.dispatch.ActionDispatcher;
 import kotlin.Lazy;
 import app.prefs.AppPreferences;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
 import com.torredex.app.data.model.PlaybackProgress;
@@ -22,7 +22,7 @@ public final class ProgressStore {
     public final Lazy progress;
 
     public ProgressStore(AppPreferences appPreferences) {
-        Checks.checkParameter("prefs", appPreferences);
+        Intrinsics.checkNotNullParameter(appPreferences, "prefs");
         this.prefs = appPreferences;
         this.progress = LazyKt.lazy(new ActionDispatcher(1, this));
     }

@@ -6,7 +6,7 @@ import app.flows.FlowFactory;
 import app.flows.MutableSharedHolder;
 import app.flows.ReadOnlySharedHolder;
 import kotlin.Unit;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.Builders;
 import app.tasks.TaskHandle;
@@ -34,7 +34,7 @@ public final class RemoteCommandHandler {
     public final CoroutineScope scope;
 
     public RemoteCommandHandler(DeviceStatusApi deviceRepo) {
-        Checks.checkParameter("deviceRepo", deviceRepo);
+        Intrinsics.checkNotNullParameter(deviceRepo, "deviceRepo");
         this.deviceRepo = deviceRepo;
         this.channel = FlowFactory.sharedHolder(0, 8, null, 5);
         this.commandFlow = new ReadOnlySharedHolder(this.channel);

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -11,12 +11,12 @@ public final class ShowToastCommand extends RemoteAction {
     public final String message;
 
     public ShowToastCommand(String str) {
-        Checks.checkParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ShowToastCommand) && Checks.areEqual(this.message, ((ShowToastCommand) obj).message));
+        return this == obj || ((obj instanceof ShowToastCommand) && Intrinsics.areEqual(this.message, ((ShowToastCommand) obj).message));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -11,12 +11,12 @@ public final class SpeakCommand extends RemoteAction {
     public final String message;
 
     public SpeakCommand(String str) {
-        Checks.checkParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SpeakCommand) && Checks.areEqual(this.message, ((SpeakCommand) obj).message));
+        return this == obj || ((obj instanceof SpeakCommand) && Intrinsics.areEqual(this.message, ((SpeakCommand) obj).message));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -11,12 +11,12 @@ public final class SwitchTabCommand extends RemoteAction {
     public final String tab;
 
     public SwitchTabCommand(String str) {
-        Checks.checkParameter("tab", str);
+        Intrinsics.checkNotNullParameter(str, "tab");
         this.tab = str;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SwitchTabCommand) && Checks.areEqual(this.tab, ((SwitchTabCommand) obj).tab));
+        return this == obj || ((obj instanceof SwitchTabCommand) && Intrinsics.areEqual(this.tab, ((SwitchTabCommand) obj).tab));
     }
 
     public int hashCode() {

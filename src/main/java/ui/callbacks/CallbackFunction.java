@@ -65,7 +65,7 @@ import kotlin.Unit;
 import k3.Function0;
 import k3.Function1;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.AccountViewModel;
 import app.login.LoginSteps;
@@ -217,7 +217,7 @@ public final class CallbackFunction implements functions.Function1 {
             }
             case 9: {
                 VodItem item = (VodItem) obj;
-                Intrinsics.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When S returns false for the play URL, playback is launched in the view model's
                 // scope. Otherwise the item is passed to the argument callback.
                 if (!r3.f_2.S(item.getPlayUrl())) {

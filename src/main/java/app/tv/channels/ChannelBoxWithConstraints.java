@@ -11,7 +11,7 @@ import c0.q_2;
 
 import java.util.List;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.w_2;
 
@@ -48,7 +48,7 @@ public final class ChannelBoxWithConstraints implements functions.Function3 {
         y_2 constraintsScope = (y_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$BoxWithConstraints", constraintsScope);
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             dirty = (composer.f(constraintsScope) ? 4 : 2) | intValue;
         } else {

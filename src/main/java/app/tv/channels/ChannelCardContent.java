@@ -25,7 +25,7 @@ import h0.n_2;
 
 import java.util.List;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.m_2;
 import q0.p_2;
@@ -64,7 +64,7 @@ public final class ChannelCardContent implements functions.Function3 {
         u_2 scope = (u_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$TvFocusable", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TvFocusable");
         // When the flags give 16 under mask 17 and composer.A() agrees, composer.R() skips the
         // card. Otherwise the whole card is emitted again.
         if ((intValue & 17) == 16 && composer.A()) {

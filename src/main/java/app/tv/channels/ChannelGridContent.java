@@ -11,7 +11,7 @@ import java.util.List;
 
 import k3.Function1;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.w_2;
 
@@ -43,7 +43,7 @@ public final class ChannelGridContent implements functions.Function1 {
     @Override // k3.Function1
     public final Object invoke(Object obj) {
         G.g_2 gridScope = (G.g_2) obj;
-        Intrinsics.f("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.channels;
         GridItemKey keyFactory = new GridItemKey(new D.b_2(9), 5, list);
         // The item count, key factory and per-item lookup all read the same list instance. An

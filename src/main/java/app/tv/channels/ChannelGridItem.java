@@ -13,7 +13,7 @@ import com.torredex.app.data.model.LiveChannel;
 import java.util.List;
 import java.util.Set;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.m_2;
 
@@ -73,7 +73,7 @@ public final class ChannelGridItem implements k3.Function4 {
             LiveChannel liveChannel2 = (LiveChannel) this.selectedChannel.getValue();
             // Matching uses URL equality, not object identity. With no selection, the channel's
             // URL is compared with null.
-            boolean isPlaying = Intrinsics.a(liveChannel2 != null ? liveChannel2.getUrl() : null, liveChannel.getUrl());
+            boolean isPlaying = Intrinsics.areEqual(liveChannel2 != null ? liveChannel2.getUrl() : null, liveChannel.getUrl());
             // The favourites set is keyed by URL.
             boolean contains = ((Set) this.favorites.getValue()).contains(liveChannel.getUrl());
             composer.W(808394698);

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import k3.Function1;
 
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.w_2;
 
@@ -28,7 +28,7 @@ public final class KeyEventHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         boolean handleKeyEvent;
         KeyEvent keyEvent = ((I0.b_2) obj).a;
-        Intrinsics.f("e", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         // On the matching key press within the first row, move focus to the given requester
         if (I0.c_2.b(I0.c_2.d(keyEvent), 2) && I0.a_2.a(I0.c_2.a(keyEvent.getKeyCode()), I0.a_2.d) && this.index < this.itemCount) {
             w_2 w_2Var = this.onKeyAction;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import k3.Function1;
 import k3.Function3;
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l3.u_2;
 
 import v0.w_2;
@@ -82,7 +82,7 @@ public final class AppNavGraph implements functions.Function1 {
         switch (kind) {
             case 0: {
                 E_2 builder = (E_2) p;
-                Intrinsics.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Function1 openSearch = (Function1) capturedSearch;
                 Function1 openHistory = (Function1) capturedHistory;
                 // home gets both the search and history callbacks. The favorites route below
@@ -168,7 +168,7 @@ public final class AppNavGraph implements functions.Function1 {
             }
             case 2: {
                 F.i_2 scope = (F.i_2) p;
-                Intrinsics.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 X primaryLazyItems = (X) capturedSearch;
                 // The item count is the current size of the list in primaryLazyItems. Every item
                 // is drawn by the same RowItemContent with both lists.
@@ -196,7 +196,7 @@ public final class AppNavGraph implements functions.Function1 {
             }
             case 4: {
                 F.i_2 scope = (F.i_2) p;
-                Intrinsics.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Order: header, account list, preference 0, preference 1, about section
                 // (SettingsSection kind 4), model content, footer. Reordering these calls reorders
                 // the settings screen.

@@ -10,7 +10,7 @@ import animation.VisibilityAnimations;
 import app.common.ScreenComposables;
 import app.login.AccountViewModel;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
@@ -94,7 +94,7 @@ public final class CollapsibleSection implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParamChecks.checkParam("inner", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "inner");
         // If the caller left bits 6 unset, the padding is compared here: 4 means changed, 2 means
         // unchanged. The body is skipped only when the bits masked by 19 equal 18 and the composer
         // allows skipping.

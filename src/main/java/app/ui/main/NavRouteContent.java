@@ -13,7 +13,7 @@ import app.ui.vod.VodComposables;
 
 import app.callbacks.BoundCallback;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkParam("$this$composable", composeScope);
-                ParamChecks.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startMovableGroup(-1408480520, ScreenLambdas.homeRefresh.getValue());
                 ScreenComposables.HomeScreen((Function1) this.item, (Function1) this.handler, composer, 0);
                 composer.endGroup();
@@ -67,8 +67,8 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkParam("$this$composable", composeScope2);
-                ParamChecks.checkParam("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing arguments bundle gives vodId 0 and an empty source instead of failing.
                 // Bundle.getLong also returns 0 for an absent key.

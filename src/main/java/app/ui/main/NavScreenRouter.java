@@ -7,7 +7,7 @@ import app.screens.LibraryScreens;
 import app.tv.components.ChannelCards;
 import app.ui.vod.VodComposables;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +40,8 @@ public final class NavScreenRouter implements Function4 {
                 ((Number) obj4).intValue();
                 // checkParam rejects a null receiver or a null back-stack entry before the screen
                 // is composed. The entry itself is not read afterwards.
-                ParamChecks.checkParam("$this$composable", composeScope);
-                ParamChecks.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LibraryScreens.HistoryScreen(this.content, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -50,8 +50,8 @@ public final class NavScreenRouter implements Function4 {
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkParam("$this$composable", composeScope2);
-                ParamChecks.checkParam("it", entry2);
+                Intrinsics.checkNotNullParameter(composeScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 ScreenComposables.SearchScreen(this.content, composer2, 0);
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class NavScreenRouter implements Function4 {
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkParam("$this$composable", composeScope3);
-                ParamChecks.checkParam("it", entry3);
+                Intrinsics.checkNotNullParameter(composeScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 VodComposables.FavoritesScreen((k3.c_2) this.content, (c0.q_2) composer3, 0);
                 return Unit.INSTANCE;
             }
@@ -70,8 +70,8 @@ public final class NavScreenRouter implements Function4 {
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ParamChecks.checkParam("$this$composable", composeScope4);
-                ParamChecks.checkParam("it", entry4);
+                Intrinsics.checkNotNullParameter(composeScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 ChannelCards.LiveScreen((c0.q_2) composer4, 0);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.dispatch.byTemplate;
 import com.torredex.app.data.model.VodItem;
 import k3.Function1;
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a VodItem and opens its detail route. Any other kind takes a ready-made route
@@ -25,7 +25,7 @@ public final class RouteNavigator implements functions.Function1 {
         switch (kind) {
             case 0: {
                 VodItem item = (VodItem) p;
-                Intrinsics.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 String source = item.getSource();
                 // When r3.f_2.S(source) holds, "default" fills the source segment. For example, id
                 // 42 then gives "detail/42/default", which matches "detail/{vodId}/{source}" in
@@ -39,7 +39,7 @@ public final class RouteNavigator implements functions.Function1 {
             }
             default: {
                 String route = (String) p;
-                Intrinsics.f("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 byTemplate builder = new byTemplate(4);
                 G_2 nav = this.navController;
                 nav.getClass();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.family.FamilyScreens;
 import app.ui.vod.VodComposables;
 import k3.Function4;
-import l3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.AnimatedContentScope;
 
 /**
@@ -27,8 +27,8 @@ public final class ScreenContent implements k3.Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p1;
                 c0.q_2 c = (c0.q_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FamilyScreens.FamilyScreen(c, 0);
                 return Unit.INSTANCE;
             }
@@ -37,8 +37,8 @@ public final class ScreenContent implements k3.Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p1;
                 c0.q_2 c = (c0.q_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VodComposables.SettingsScreen(c, 0);
                 return Unit.INSTANCE;
             }

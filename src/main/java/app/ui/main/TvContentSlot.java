@@ -16,7 +16,7 @@ import app.search.SearchViewModel;
 import theme.AppColors;
 import app.ui.vod.VodComposables;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torredex.app.TorreDexTvApp;
 import com.torredex.app.data.model.VodItem;
@@ -113,7 +113,7 @@ public final class TvContentSlot implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ParamChecks.checkParam("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Case 0 fills the whole available area with an opaque black box and hosts
                 // PlayerOverlay inside it.
                 Modifier modifier = Backgrounds.background(Sizes.FILL_MAX_SIZE, Color.BLACK, rectangle);
@@ -172,7 +172,7 @@ public final class TvContentSlot implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkParam("$this$TvFocusable", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TvFocusable");
                 // The body is skipped only when bit 1 is clear, bit 16 is set and the composer
                 // allows skipping. For example, flags 16 skip, but flags 17 or 0 compose the body.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -266,7 +266,7 @@ public final class TvContentSlot implements Function3 {
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkParam("$this$TvFocusable", boxScope2);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$TvFocusable");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -303,7 +303,7 @@ public final class TvContentSlot implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkParam("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -337,7 +337,7 @@ public final class TvContentSlot implements Function3 {
                 F.c_2 itemScope = (F.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkParam("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

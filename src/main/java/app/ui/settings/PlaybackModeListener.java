@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection handler. Type 0 stores the chosen key under "decoder_mode", and any other type under
@@ -31,7 +31,7 @@ public final class PlaybackModeListener implements functions.Function1 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 AppPreferences appPreferences = this.settings;
                 appPreferences.getClass();
                 // The key written must match the one PlaybackModeSelector reads back, or the
@@ -40,7 +40,7 @@ public final class PlaybackModeListener implements functions.Function1 {
                 this.toaster.showMessage("解码器已切换，下次播放生效");
                 break;
             default:
-                Intrinsics.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 AppPreferences appPreferences2 = this.settings;
                 appPreferences2.getClass();
                 appPreferences2.sharedPreferences.edit().putString("proxy_mode", str).apply();

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.vod.VodComposables;
 
@@ -37,7 +37,7 @@ public class SettingsEntryItem implements functions.Function3 {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Renders unless the flags masked with 17 equal 16 and the composer can skip; in
                 // that case the group is skipped and nothing is drawn.
                 if ((i2 & 17) != 16 || !composer.getSkipping()) {
@@ -54,7 +54,7 @@ public class SettingsEntryItem implements functions.Function3 {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int i4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((i4 & 17) != 16 || !composer.getSkipping()) {
                     AccountViewModel accountViewModel2 = this.toaster;
                     AppPreferences appPreferences2 = this.settings;

@@ -13,7 +13,7 @@ import graphics.SolidBrush;
 
 import icons.SettingsScreens;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowContentScope;
@@ -76,7 +76,7 @@ public final class SettingsItemLambda implements functions.Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = changed;
-                Intrinsics.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class SettingsItemLambda implements functions.Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = changed;
-                Intrinsics.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same skip test as kind 0; on a skip the group is passed over and nothing is
                 // emitted.
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
@@ -103,7 +103,7 @@ public final class SettingsItemLambda implements functions.Function3 {
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = changed;
-                Intrinsics.checkParameter("$this$TvFocusable", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TvFocusable");
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -115,7 +115,7 @@ public final class SettingsItemLambda implements functions.Function3 {
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i4 = changed;
-                Intrinsics.checkParameter("$this$TvButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TvButton");
                 if ((i4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
