@@ -7,9 +7,6 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.util.EventLogger;
 
-import app.flows.FlowFactory;
-import app.flows.MutableStateHolder;
-import app.flows.ReadOnlyStateHolder;
 import app.functions.MediaResolver;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
@@ -33,6 +30,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,8 +48,8 @@ public final class PlayerController {
     public final Context context;
     public final OkHttpClient httpClient;
     public final ProgressStore progressStore;
-    public final MutableStateHolder state;
-    public final ReadOnlyStateHolder stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final Lazy dataSourceFactory;
     public final Lazy mediaSourceFactory;
     public final Lazy player;
@@ -70,8 +71,8 @@ public final class PlayerController {
         VideoSize size = VideoSize.UNKNOWN;
         // Starts idle: empty URL and title, zero position and duration, speed 1.0, default aspect
         // ratio, unknown video size.
-        state = FlowFactory.stateHolder(new PlaybackState(false, false, "", "", 0L, 0L, speed, aspectRatioMode, size, null, false));
-        stateFlow = new ReadOnlyStateHolder(state);
+        state = StateFlowKt.MutableStateFlow(new PlaybackState(false, false, "", "", 0L, 0L, speed, aspectRatioMode, size, null, false));
+        stateFlow = FlowKt.asStateFlow(state);
         dataSourceFactory = LazyKt.lazy(new PlayerAction(this, 0));
         mediaSourceFactory = LazyKt.lazy(new PlayerAction(this, 1));
         player = LazyKt.lazy(new PlayerAction(this, 2));
@@ -138,9 +139,9 @@ public final class PlayerController {
             startPlayback(url, title);
             return;
         }
-        MutableStateHolder state = this.state;
+        MutableStateFlow state = this.state;
         PlaybackState loading = PlaybackState.copy((PlaybackState) state.getValue(), false, true, null, title, 0L, 0L, null, null, null, null, false, 2037);
-        state.updateState(null, loading);
+        state.setValue(loading);
         // The resolver runs on the scope and hands the result back to this controller
         ResolveAndPlayTask task = new ResolveAndPlayTask(url, this, title, mediaResolver, null);
         Builders.launch(scope, null, null, task, 3);
@@ -169,9 +170,9 @@ public final class PlayerController {
             getPlayer().seekTo(positionMs);
         }
         getPlayer().setPlayWhenReady(true);
-        MutableStateHolder state = this.state;
+        MutableStateFlow state = this.state;
         PlaybackState playing = PlaybackState.copy((PlaybackState) state.getValue(), false, false, url, title, 0L, 0L, null, null, null, null, true, 499);
-        state.updateState(null, playing);
+        state.setValue(playing);
         startProgressUpdates();
     }
 
@@ -204,10 +205,10 @@ public final class PlayerController {
             }
             long rawDuration = getPlayer().getDuration();
             long duration = rawDuration < 0L ? 0L : rawDuration;
-            MutableStateHolder state = this.state;
+            MutableStateFlow state = this.state;
             PlaybackState updated = PlaybackState.copy((PlaybackState) state.getValue(), false, false, null, null, currentPosition, duration, null, null, null, null,
                     false, 1999);
-            state.updateState(null, updated);
+            state.setValue(updated);
             // The URL is read back from state, so it is blank until startPlayback has run.
             String url = ((PlaybackState) state.getValue()).currentMediaUrl;
             if (!StringsKt.isBlank(url)) {

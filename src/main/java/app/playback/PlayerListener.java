@@ -17,7 +17,7 @@ import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies player events into controller.state. The callbacks that only forward to the defaults never touch
@@ -74,14 +74,14 @@ public final class PlayerListener implements Player.Listener {
     public final void onIsLoadingChanged(boolean isLoading) {
         MutableStateFlow mutableStateFlow = this.controller.state;
         // Mask 2045 is 2047 - 2, so only isLoading takes the new value.
-        mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, isLoading, null, null, 0L, 0L, null, null, null, null, false, 2045));
+        mutableStateFlow.setValue(PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, isLoading, null, null, 0L, 0L, null, null, null, null, false, 2045));
     }
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         MutableStateFlow mutableStateFlow = this.controller.state;
         // Mask 2046 is 2047 - 1, so only isPlaying takes the new value.
-        mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), isPlaying, false, null, null, 0L, 0L, null, null, null, null, false, 2046));
+        mutableStateFlow.setValue(PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), isPlaying, false, null, null, 0L, 0L, null, null, null, null, false, 2046));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class PlayerListener implements Player.Listener {
             MutableStateFlow mutableStateFlow = controller.state;
             // Mask 2013 is 2047 - 34, and 34 = 32 + 2. This replaces durationMs and clears
             // isLoading to false.
-            mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, duration, null, null, null, null, false, 2013));
+            mutableStateFlow.setValue(PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, duration, null, null, null, null, false, 2013));
         }
         // 4 is Player.STATE_ENDED. Reaching the end changes no state here.
         if (playbackState == 4) {
@@ -156,7 +156,7 @@ public final class PlayerListener implements Player.Listener {
         MutableStateFlow mutableStateFlow = this.controller.state;
         // Mask 1533 is 2047 - 514, and 514 = 512 + 2. This sets error and clears isLoading, and
         // isPlaying is kept.
-        mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, 0L, null, null, null, str, false, 1533));
+        mutableStateFlow.setValue(PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, 0L, null, null, null, str, false, 1533));
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class PlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         MutableStateFlow mutableStateFlow = this.controller.state;
         // Mask 1791 is 2047 - 256, so only videoSize changes.
-        mutableStateFlow.updateState(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, 0L, null, null, videoSize, null, false, 1791));
+        mutableStateFlow.setValue(PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, false, null, null, 0L, 0L, null, null, videoSize, null, false, 1791));
     }
 
     @Override

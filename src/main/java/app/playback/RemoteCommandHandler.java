@@ -2,9 +2,6 @@ package app.playback;
 
 import app.api.DeviceStatusApi;
 import kotlin.NoWhenBranchMatchedException;
-import app.flows.FlowFactory;
-import app.flows.MutableSharedHolder;
-import app.flows.ReadOnlySharedHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,6 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Turns incoming remote commands into RemoteAction values and publishes them on commandFlow. The
@@ -29,15 +31,15 @@ public final class RemoteCommandHandler {
     public TaskHandle job;
     public volatile boolean running;
     public final DeviceStatusApi deviceRepo;
-    public final MutableSharedHolder channel;
-    public final ReadOnlySharedHolder commandFlow;
+    public final MutableSharedFlow channel;
+    public final SharedFlow commandFlow;
     public final CoroutineScope scope;
 
     public RemoteCommandHandler(DeviceStatusApi deviceRepo) {
         Intrinsics.checkNotNullParameter(deviceRepo, "deviceRepo");
         this.deviceRepo = deviceRepo;
-        this.channel = FlowFactory.sharedHolder(0, 8, null, 5);
-        this.commandFlow = new ReadOnlySharedHolder(this.channel);
+        this.channel = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+        this.commandFlow = FlowKt.asSharedFlow(this.channel);
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getIO()));
     }

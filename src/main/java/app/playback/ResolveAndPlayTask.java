@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.MediaResolver;
 
 import java.util.concurrent.CancellationException;
@@ -59,9 +59,9 @@ public final class ResolveAndPlayTask extends e3.i_2 implements functions.TwoArg
             throw cancelled;
         } catch (Exception exception) {
             String message = exception.getLocalizedMessage();
-            MutableStateHolder state = this.controller.state;
+            MutableStateFlow state = this.controller.state;
             // Mask 1533 is 2047 - 514: only isLoading (cleared) and error change.
-            state.updateState(null, PlaybackState.copy((PlaybackState) state.getValue(), false, false, null, null, 0L, 0L, null, null, null, message == null ? "\u64ad\u653e\u5931\u8d25" : message, false, 1533));
+            state.setValue(PlaybackState.copy((PlaybackState) state.getValue(), false, false, null, null, 0L, 0L, null, null, null, message == null ? "\u64ad\u653e\u5931\u8d25" : message, false, 1533));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class HomeActions implements app.functions.Function0 {
                 playerController.stopProgressUpdates();
                 playerController.getPlayer().stop();
                 playerController.getPlayer().clearMediaItems();
-                playerController.state.updateState(null, PlaybackState.copy((PlaybackState) playerController.state.getValue(), false, false, null, null, 0L, 0L, null, null, null, null, false, 1004));
+                playerController.state.setValue(PlaybackState.copy((PlaybackState) playerController.state.getValue(), false, false, null, null, 0L, 0L, null, null, null, null, false, 1004));
                 accountViewModel.playerVisibility.j(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
