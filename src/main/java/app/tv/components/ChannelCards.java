@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
- * The live TV screen (job 17) and its channel card.
+ * The live TV screen and its channel card.
  */
 public final class ChannelCards {
 

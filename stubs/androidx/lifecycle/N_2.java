@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel under its R8 name: the real class.
-package androidx.lifecycle;
-
-public abstract class N_2 extends ViewModel {
-}
