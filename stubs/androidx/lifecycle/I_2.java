@@ -12,15 +12,15 @@ public final class I_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static U_2 g(View view) {
-        return (U_2) ViewTreeViewModelStoreOwner.get(view);
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static Object i(U_2 owner) {
+    public static Object i(ViewModelStoreOwner owner) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.B_2;
 import c0.e_2;
@@ -25,8 +25,8 @@ public abstract class a_2 {
         a = new B_2(policy, defaultFactory);
     }
 
-    public static U_2 a(q_2 composer) {
-        U_2 owner = (U_2) composer.j(a);
+    public static ViewModelStoreOwner a(q_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(a);
         // A null means nothing was provided, so the owner is looked up from the View instead. Both
         // branches end at the shared composer.p(false).
         if (owner == null) {

@@ -116,7 +116,7 @@ public final class BackgroundTask implements Runnable {
                                 o0.f_2 makeCurrent = takeMutableSnapshot$default.j();
                                 try {
                                     b1.N_2 merge = b1.E_2.h(textNode, textConstraints);
-                                    Z2.u_2 emptyList = Z2.u_2.d;
+                                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                                     new j1.c_2(str7, merge, emptyList, emptyList, fontFamilyResolver, density).c();
                                 } finally {
                                     o0.f_2.q(makeCurrent);

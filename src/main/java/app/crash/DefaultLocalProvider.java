@@ -63,7 +63,6 @@ public final class DefaultLocalProvider implements Function0 {
                 }
             case 9:
                 {
-                    A3.e_2 dispatcher = t3.H_2.a;
                     return A3.d_2.f;
                 }
             case 10:
@@ -80,7 +79,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 14:
                 {
                     s_2.b("Unexpected call to default provider");
-                    throw new W0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 15:
                 return new d2.i_2(e2.a_2.t, e2.a_2.j, e2.a_2.u, e2.a_2.k, e2.a_2.e, e2.a_2.w, e2.a_2.l, e2.a_2.x,

@@ -29,7 +29,7 @@ public final class ActionWrapper implements app.functions.Function0 {
          case 0: {
             Integer boxedIndex = this.index;
             ((k3.c_2) this.target).invoke(boxedIndex);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             ChannelViewModel viewModel = (ChannelViewModel) this.target;
@@ -37,7 +37,7 @@ public final class ActionWrapper implements app.functions.Function0 {
             M_2 pageIndexState = viewModel.pageIndexState;
             pageIndexState.getClass();
             pageIndexState.j(null, boxedIndex);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             return ((K_2) ((x_2) this.target).e).b.d(this.index);

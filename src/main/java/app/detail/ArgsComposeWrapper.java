@@ -55,13 +55,13 @@ public final class ArgsComposeWrapper implements functions.TwoArgCallback {
             // changed value passed in.
             int updatedChanged = r_2.F(changedBits | 1);
             VodComposables.SourceChip((String) this.value, flag, (k3.a_2) this.callback, composer, updatedChanged);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int updatedChanged = r_2.F(changedBits | 1);
             y_2.y((q0.p_2) this.value, (k3.a_2) this.callback, flag, composer, updatedChanged);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Kind 2, from the third constructor; no constructor sets any other value.
          default: {
@@ -70,7 +70,7 @@ public final class ArgsComposeWrapper implements functions.TwoArgCallback {
             m1.j_2 value = (m1.j_2) this.value;
             i0_2 callback = (i0_2) this.callback;
             n3.a_2.j(flag, value, callback, composer, updatedChanged);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

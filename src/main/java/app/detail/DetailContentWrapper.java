@@ -42,6 +42,6 @@ public final class DetailContentWrapper implements functions.TwoArgCallback {
       // The call gets the stored changedBits with bit 0 set.
       int updatedChanged = r_2.F(this.changedBits | 1);
       VodComposables.VodDetailContent(viewModel, detail, sourceIndex, isFavorited, episodes, this.source, onPlay, content, composer, updatedChanged);
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

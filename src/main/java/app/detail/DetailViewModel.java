@@ -9,7 +9,7 @@ import com.torredex.app.data.model.VodSource;
 
 import app.playback.FavoriteStore;
 
-import Z2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModel;
@@ -61,7 +61,7 @@ public final class DetailViewModel extends ViewModel {
       this.selectedSourceIndexFlow = new x_2(this.selectedSourceIndex);
       this.isFavorited = C_2.b(Boolean.FALSE);
       this.isFavoritedFlow = new x_2(this.isFavorited);
-      u_2 emptyList = u_2.d;
+      List emptyList = CollectionsKt.emptyList();
       this.altSources = C_2.b(emptyList);
       this.altSourcesFlow = new x_2(this.altSources);
       this.sourceState = C_2.b("");
@@ -81,7 +81,7 @@ public final class DetailViewModel extends ViewModel {
     */
    public final List currentEpisodes() {
       VodDetail detail = (VodDetail) this.detailState.getValue();
-      List episodes = u_2.d;
+      List episodes = CollectionsKt.emptyList();
       if (detail == null) {
          return episodes;
       }

@@ -134,6 +134,6 @@ public final class FavoriteButton implements functions.Function3 {
          composer.p(true);
       }
 
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class ListContentLambda implements functions.Function1 {
             o0_2 itemKey = new o0_2(2, items);
             RecordItems itemContent = new RecordItems(items, 3);
             scope.q(size, null, itemKey, new k0.e_2(2039820996, itemContent, true));
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             f0_2 placementScope = (f0_2) arg;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements functions.Function1 {
             for (int index = 0; index < size; index++) {
                f0_2.h(placementScope, (g0_2) items.get(index), 0, 0);
             }
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

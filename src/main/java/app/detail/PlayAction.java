@@ -17,6 +17,6 @@ public final class PlayAction implements app.functions.Function0 {
       String source = this.source;
       // Reloads this vod and source, passing empty strings for the fallback title and picture.
       viewModel.load(this.vodId, source, "", "");
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class PlayCoroutine extends e3.i_2 implements functions.TwoArgCallb
       // A fresh instance per start gives each run its own completion. The scope argument is not
       // kept.
       PlayCoroutine coroutine = (PlayCoroutine) m((c3.c_2) completionArg, scope);
-      kotlin.Unit unit = Y2.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.o(unit);
       return unit;
    }
@@ -37,11 +37,10 @@ public final class PlayCoroutine extends e3.i_2 implements functions.TwoArgCallb
 
    @Override
    public final Object o(Object result) {
-      d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
       y_2.e0(result);
       DetailViewModel viewModel = this.viewModel;
       String source = this.source;
       viewModel.load(this.vodId, source, "", "");
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

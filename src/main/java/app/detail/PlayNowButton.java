@@ -66,6 +66,6 @@ public final class PlayNowButton implements functions.Function3 {
          composer.p(true);
       }
 
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

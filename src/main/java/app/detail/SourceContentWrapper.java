@@ -33,6 +33,6 @@ public final class SourceContentWrapper implements functions.TwoArgCallback {
       k3.a_2 onClick = this.onClick;
       k3.f_2 content = this.content;
       VodComposables.VodDetailScreen(this.vodId, source, onClick, content, composer, updatedChanged);
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,6 @@ public final class SourceItemContent implements k3.Function4 {
          composer.R();
       }
 
-      return Y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class SourceSelectAction implements app.functions.Function0 {
             M_2 selectedSourceIndex = detailViewModel.selectedSourceIndex;
             selectedSourceIndex.getClass();
             selectedSourceIndex.j(null, boxedIndex);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
@@ -40,7 +40,7 @@ public final class SourceSelectAction implements app.functions.Function0 {
             // Negative page indexes are clamped to the first page
             Integer boxedIndex = index < 0 ? 0 : index;
             homeViewModel.setPageIndex(boxedIndex);
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -189,7 +189,7 @@ internal class ActionDispatcher(
                 (target as Y1.e_2).let { it.g().a(Y1.b_2(it, 0)) }
                 Unit
             }
-            19 -> androidx.lifecycle.I_2.i(target as androidx.lifecycle.U_2)
+            19 -> androidx.lifecycle.I_2.i(target as androidx.lifecycle.ViewModelStoreOwner)
             20 -> ((target as i2.p_2).v.value as r2.h_2)
             // Decodes the source into a drawable: reads the bounds first, applies the EXIF
             // orientation, picks the sample size and density scaling, then decodes.

@@ -82,7 +82,7 @@ public final class RowItemsContent implements k3.Function4 {
                 } else {
                     composer.R();
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.c_2 itemScope = (F.c_2) scopeArg;
@@ -137,7 +137,7 @@ public final class RowItemsContent implements k3.Function4 {
                     composer.p(false);
                     n3.a_2.d(name, isSelected, onSelect, I0.c_2.f(modifier, (k3.c_2) keyHandler), composer, 0);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

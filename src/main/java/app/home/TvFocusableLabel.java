@@ -72,7 +72,7 @@ public final class TvFocusableLabel implements functions.Function3 {
                     b0_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131026);
                     ((c0.q_2) composerArg).p(true);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u_2 scope = (u_2) scopeArg;
@@ -105,7 +105,7 @@ public final class TvFocusableLabel implements functions.Function3 {
                     b0_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131026);
                     ((c0.q_2) composerArg).p(true);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 scope = (u_2) scopeArg;
@@ -138,7 +138,7 @@ public final class TvFocusableLabel implements functions.Function3 {
                     b0_2.b(text, null, selected ? theme.AppColors.accent : theme.AppColors.textPrimary, h0.n_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.q_2) composerArg, 3072, 0, 131058);
                     ((c0.q_2) composerArg).p(true);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import C3.b_2;
 import kotlin.Result;
 import kotlin.Unit;
 
-import Z2.v_2;
+import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class PostRequestTask extends i_2 implements Function2 {
         Object payload;
         try {
             MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON;
-            String url = client.buildUrl(this.url, v_2.d);
+            String url = client.buildUrl(this.url, MapsKt.emptyMap());
             RequestBody requestBody = b_2.c(body, JsonApiClient.JSON);
             C_2 builder = new C_2(0);
             builder.u(url);

@@ -42,7 +42,7 @@ public final class ContentComposable implements functions.TwoArgCallback {
                     int defaultFlags = this.defaults;
                     android.support.v4.media.session.b_2.l(onClick, this.modifier, enabled, body, composer,
                             updatedChanged, defaultFlags);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ContentComposable implements functions.TwoArgCallback {
                     int defaultFlags = this.defaults;
                     Z2.y_2.m((String) this.content, enabled, onClick, modifier, composer, updatedChanged,
                             defaultFlags);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

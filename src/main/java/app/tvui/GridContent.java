@@ -103,6 +103,6 @@ public final class GridContent implements functions.Function3 {
             android.support.v4.media.session.b_2.e(gridCells, fillModifier, null, contentPadding, false, spacing20,
                     spacing16, null, false, null, gridContent, composer, 1772592, 0, 916);
         }
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

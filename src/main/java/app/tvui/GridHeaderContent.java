@@ -33,7 +33,7 @@ public final class GridHeaderContent implements functions.Function3 {
                     @Override
                     public Object a() {
                         GridHeaderContent.this.onClick.invoke(key);
-                        return Y2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 row.startMovableGroup(-1630912349, key);
@@ -41,8 +41,8 @@ public final class GridHeaderContent implements functions.Function3 {
                         k0.j_2.c(-1630912348, new TvComposables(label, 1), row), row, 0, 0);
                 row.endGroup();
             }
-            return Y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class HeaderSlotContent implements functions.Function3 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         this.slot.invoke(composer, 0);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

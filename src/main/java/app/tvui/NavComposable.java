@@ -47,7 +47,7 @@ public final class NavComposable implements functions.TwoArgCallback {
                     v0.w_2 secondFocus = (v0.w_2) this.second;
                     NavBarComposables.NavLabel(label, selected, (k3.c_2) action, (q0.p_2) this.third, firstFocus,
                             secondFocus, composer, updatedChanged);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class NavComposable implements functions.TwoArgCallback {
                     v0.w_2 thirdFocus = (v0.w_2) this.third;
                     NavBarComposables.NavTab(item, selected, (k3.a_2) action, (v0.w_2) this.first, secondFocus,
                             thirdFocus, composer, updatedChanged);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class NavComposable implements functions.TwoArgCallback {
                     k3.a_2 onClick = (k3.a_2) this.second;
                     y.g_2.c((String) this.target, selected, (y.c_2) action, (q0.p_2) this.third,
                             (k3.f_2) this.first, onClick, composer, updatedChanged);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

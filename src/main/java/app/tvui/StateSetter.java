@@ -28,25 +28,25 @@ public final class StateSetter implements functions.Function1 {
                     l3.k.f("it", focusState);
                     Boolean hasFocus = ((v0.B_2) focusState).a();
                     state.setValue(hasFocus);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     w0.b_2 event = (w0.b_2) value;
                     ((k3.c_2) state.getValue()).invoke(event);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     O0.v_2 coordinates = (O0.v_2) value;
                     state.setValue(coordinates);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     O0.v_2 coordinates = (O0.v_2) value;
                     state.setValue(coordinates);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -60,7 +60,7 @@ public final class StateSetter implements functions.Function1 {
                 {
                     O0.v_2 coordinates = (O0.v_2) value;
                     state.setValue(coordinates);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -36,7 +36,7 @@ public final class TvButtonContent implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class TvButtonContent implements functions.Function3 {
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         composer.p(true);
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class TvComposables implements functions.Function3 {
                         b0_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class TvComposables implements functions.Function3 {
                                 null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +108,7 @@ public final class TvComposables implements functions.Function3 {
                         composer.p(false);
                         VodComposables.SourceChip(text, true, onClick, composer, 432);
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class TvComposables implements functions.Function3 {
                                 null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

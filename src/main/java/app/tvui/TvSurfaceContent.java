@@ -65,6 +65,6 @@ public final class TvSurfaceContent implements functions.Function3 {
                     3072, 0, 131026);
             composer.p(true);
         }
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

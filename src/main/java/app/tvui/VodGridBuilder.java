@@ -104,6 +104,6 @@ public final class VodGridBuilder implements functions.Function1 {
         // Registers one entry per item, using the key, content type and content built above.
         lazyVerticalGrid.c.a(
             size, gridItemsIndexed);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

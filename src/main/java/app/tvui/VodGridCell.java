@@ -44,6 +44,6 @@ public final class VodGridCell implements k3.Function4 {
         // Width and height defaulted (bits 8 and 16): the card fills the cell.
         VodComposables.VodPosterCard(item, click, null, 0, 0, ((Number) progressOf.invoke(item)).floatValue(),
                 (String) badgeOf.invoke(item), requester, composer, 0, 24);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

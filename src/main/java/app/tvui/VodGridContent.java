@@ -82,6 +82,6 @@ public final class VodGridContent implements functions.TwoArgCallback {
             updatedChanged,
             updatedDefaults,
             extraFlags);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class VodItemCard implements functions.TwoArgCallback {
             stack,
             updatedChanged,
             defaultFlags);
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.tvui;
 import com.torredex.app.data.model.VodItem;
 
 /**
- * Click callback that passes item to action. Both kinds run the same call and return Y2.n_2.a, so
+ * Click callback that passes item to action. Both kinds run the same call and return kotlin.Unit.INSTANCE, so
  * kind does not change the result.
  */
 public final class VodItemClickAction implements app.functions.Function0 {
@@ -22,10 +22,10 @@ public final class VodItemClickAction implements app.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.item);
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke(this.item);
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

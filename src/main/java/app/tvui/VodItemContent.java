@@ -53,7 +53,7 @@ public final class VodItemContent implements functions.TwoArgCallback {
                     int defaultFlags = this.defaults;
                     VodComposables.EmptyStateMessage(title, subtitle, (String) third, (String) this.fourth, onAction,
                             composer, updatedChanged, defaultFlags);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class VodItemContent implements functions.TwoArgCallback {
                     int defaultFlags = this.defaults;
                     VodComposables.VodItemCard((VodItem) this.first, (k3.a_2) this.callback, (q0.p_2) this.second,
                             (v0.w_2) third, size, composer, updatedChanged, defaultFlags);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class VodItemContent implements functions.TwoArgCallback {
                     int defaultFlags = this.defaults;
                     Z2.y_2.i(title, (List) this.second, (k3.c_2) third, (v0.w_2) this.fourth, onEvent, composer,
                             updatedChanged, defaultFlags);
-                    return Y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -340,6 +340,6 @@ public final class VodItemDetails implements functions.Function3 {
             stack.p(false);
             stack.p(true);
         }
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -435,6 +435,6 @@ public final class DownloadInviteContent implements functions.TwoArgCallback {
             }
             ((q_2) obj).p(true);
         }
-        return Y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

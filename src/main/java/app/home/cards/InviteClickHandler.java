@@ -23,16 +23,16 @@ public final class InviteClickHandler implements app.functions.Function0 {
         switch (this.action) {
             case 0:
                 this.host.loadInvite();
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HomeCardsHost homeCardsHost = this.host;
                 // RefreshHostJob is launched in the host's viewModelScope, not in any scope tied
                 // to the click.
                 y_2.t(ViewModelKt.getViewModelScope(homeCardsHost), null, null, new RefreshHostJob(homeCardsHost, null), 3);
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.host.loadInvite();
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

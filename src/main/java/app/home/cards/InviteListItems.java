@@ -56,7 +56,7 @@ public final class InviteListItems implements functions.Function3 {
                     boolean booleanValue = (Boolean) ((X) this.thirdValue).getValue();
                     SettingsScreens.InviteCard(invite, booleanValue, this.focusRequester, (HomeCardsHost) this.firstValue, composer, 0);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class InviteListItems implements functions.Function3 {
                     composer2.p(false);
                     y_2.i("继续观看", (List) this.firstValue, (k3.c_2) this.secondValue, this.focusRequester, onExtras, composer2, 6, 0);
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

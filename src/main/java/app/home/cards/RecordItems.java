@@ -56,7 +56,7 @@ public final class RecordItems implements k3.Function4 {
                 } else {
                     composer.R();
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The flag handling is the same as case 0; only the cast, the W key and the item
             // composable differ.
             case 1:
@@ -76,7 +76,7 @@ public final class RecordItems implements k3.Function4 {
                 } else {
                     composer2.R();
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The flag handling is the same as case 0, with Checkup entries.
             case 2:
                 F.c_2 items3 = (F.c_2) obj;
@@ -95,7 +95,7 @@ public final class RecordItems implements k3.Function4 {
                 } else {
                     composer3.R();
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 2, or below 0, ends here and needs String entries.
             default:
                 F.c_2 items4 = (F.c_2) obj;
@@ -114,7 +114,7 @@ public final class RecordItems implements k3.Function4 {
                 } else {
                     composer4.R();
                 }
-                return Y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

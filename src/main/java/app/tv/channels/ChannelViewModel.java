@@ -1,10 +1,10 @@
 package app.tv.channels;
 
-import Z2.u_2;
-import Z2.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import com.torredex.app.TorreDexTvApp;
 
@@ -18,7 +18,7 @@ import w3.x_2;
  * Holds the channels, page index, loading flag, selection, favourite and category as state flows,
  * each exposed through an x_2 wrapper.
  */
-public final class ChannelViewModel extends N_2 {
+public final class ChannelViewModel extends ViewModel {
     public final TorreDexTvApp app;
     public final M_2 channelsState;
     public final x_2 channels;
@@ -35,7 +35,7 @@ public final class ChannelViewModel extends N_2 {
 
     public ChannelViewModel(TorreDexTvApp app) {
         this.app = app;
-        this.channelsState = C_2.b(u_2.d);
+        this.channelsState = C_2.b(CollectionsKt.emptyList());
         this.channels = new x_2(this.channelsState);
         this.pageIndexState = C_2.b(0);
         this.pageIndex = new x_2(this.pageIndexState);
@@ -46,7 +46,7 @@ public final class ChannelViewModel extends N_2 {
         this.selectedChannel = new x_2(this.selectedChannelState);
         this.favoriteState = C_2.b(null);
         this.favorite = new x_2(this.favoriteState);
-        this.categoryState = C_2.b(w_2.d);
+        this.categoryState = C_2.b(SetsKt.emptySet());
         this.category = new x_2(this.categoryState);
         // This call must stay last, because the job receives this and all state fields have to be
         // assigned first.

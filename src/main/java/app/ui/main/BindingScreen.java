@@ -95,7 +95,7 @@ public final class BindingScreen implements functions.TwoArgCallback {
                     c0.r_2.y(composer, Q0.g_2.h);
                     c0.r_2.C(composer, materializedModifier, Q0.g_2.d);
                     // Only ordinals 0 and 1 have a screen. Any other AccountState closes its group
-                    // and throws W0.e_2, so a new constant needs its own branch here.
+                    // and throws NoWhenBranchMatchedException, so a new constant needs its own branch here.
                     int stateOrdinal = ((AccountState) capturedState).ordinal();
                     Function0 retry = (Function0) captured;
                     if (stateOrdinal == 0) {
@@ -113,7 +113,7 @@ public final class BindingScreen implements functions.TwoArgCallback {
                     } else {
                         composer.W(1660641118);
                         composer.p(false);
-                        throw new W0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.p(true);
                 }

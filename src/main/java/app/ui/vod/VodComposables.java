@@ -43,7 +43,7 @@ import android.os.Build;
 import android.view.InputEvent;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.E_2;
 import c0.M0;
@@ -143,7 +143,7 @@ public abstract class VodComposables {
      * escapes, including the RuntimeExceptions built here. An exception thrown inside the
      * constructor arrives as the checked InvocationTargetException and is rethrown as is.
      */
-    public static N_2 createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
             Constructor declaredConstructor;
             try {
@@ -157,7 +157,7 @@ public abstract class VodComposables {
             try {
                 Object instance = declaredConstructor.newInstance(null);
                 l3.k.c(instance);
-                return (N_2) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -307,7 +307,7 @@ public abstract class VodComposables {
     }
 
     /**
-     * Ordinal 0 maps to Y2.l_2, 1 to Y2.k and 2 to o_2. Every other ordinal throws W0.e_2. Both
+     * Ordinal 0 maps to Y2.l_2, 1 to Y2.k and 2 to o_2. Every other ordinal throws NoWhenBranchMatchedException. Both
      * field-assigned variants start with e set to Y2.m_2.a.
      */
     public static Y2.d_2 createLazy(Y2.e_2 mode, k3.a_2 initializer) {
@@ -317,7 +317,7 @@ public abstract class VodComposables {
             Y2.m_2 uninitialized = Y2.m_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new W0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 o_2 unsafeLazy = new o_2();
                 lazyValue = unsafeLazy;
@@ -1077,7 +1077,7 @@ public abstract class VodComposables {
                 action = null;
             }
             v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
-            kotlin.Unit unit = Y2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(771778564);
             boolean requesterChanged = composer.f(focusRequester);
             Object requestEffect = composer.L();
@@ -1823,7 +1823,7 @@ public abstract class VodComposables {
             TorreDexTvApp app = TorreDexTvApp.instance;
             X serverState = r_2.l(settings.searchFlow, composer);
             v0.w_2 focusRequester = (v0.w_2) composer.j(ToolbarStyles.primaryStyle);
-            kotlin.Unit unit = Y2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(721273896);
             boolean requesterChanged = composer.f(focusRequester);
             Object requestEffect = composer.L();
@@ -2307,7 +2307,7 @@ public abstract class VodComposables {
             // in time order. A null list counts as empty.
             List historical = change.k;
             if (historical == null) {
-                historical = Z2.u_2.d;
+                historical = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {

@@ -23,13 +23,13 @@ import app.crash.BackgroundTask
 import app.crash.ComposableSingletons
 import app.crash.CrashLogHandler
 
-import d.l_2
+import androidx.activity.ComponentActivity
 
 import e.a_2
 
 import java.io.File
 
-class MainActivity : l_2() {
+class MainActivity : ComponentActivity() {
 
     private var wakeLock: PowerManager.WakeLock? = null
 
