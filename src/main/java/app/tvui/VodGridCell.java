@@ -1,6 +1,6 @@
 package app.tvui;
 
-import app.dispatch.byTemplate;
+import app.dispatch.OneArgLambdas;
 import app.ui.vod.VodComposables;
 
 import com.torredex.app.data.model.VodItem;
@@ -37,8 +37,8 @@ public final class VodGridCell implements k3.Function4 {
         int index = ((Number) indexArg).intValue();
         c0.q_2 composer = (c0.q_2) composerArg;
         VodItem item = (VodItem) this.items.get(index);
-        kotlin.jvm.functions.Function1 progressOf = this.progressOf != null ? this.progressOf : new byTemplate(5);
-        kotlin.jvm.functions.Function1 badgeOf = this.badgeOf != null ? this.badgeOf : new byTemplate(6);
+        kotlin.jvm.functions.Function1 progressOf = this.progressOf != null ? this.progressOf : new OneArgLambdas(5);
+        kotlin.jvm.functions.Function1 badgeOf = this.badgeOf != null ? this.badgeOf : new OneArgLambdas(6);
         k3.a_2 click = (k3.a_2) composer.remember(new Object[] {this.onClick, item}, () -> new VodItemClickAction(this.onClick, item, 0));
         v0.w_2 requester = index == 0 && !this.hasKeysRow ? this.focusRequester : null;
         // Width and height defaulted (bits 8 and 16): the card fills the cell.

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import U1.G_2;
 import kotlin.Unit;
-import app.dispatch.byTemplate;
+import app.dispatch.OneArgLambdas;
 import com.torredex.app.data.model.VodItem;
 import k3.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +40,10 @@ public final class RouteNavigator implements functions.Function1 {
             default: {
                 String route = (String) p;
                 Intrinsics.checkNotNullParameter(route, "route");
-                byTemplate builder = new byTemplate(4);
+                OneArgLambdas builder = new OneArgLambdas(4);
                 G_2 nav = this.navController;
                 nav.getClass();
-                // Unlike kind 0, this passes options built from byTemplate(4) (pop up to "home")
+                // Unlike kind 0, this passes options built from OneArgLambdas(4) (pop up to "home")
                 // and uses 4 instead of 6 as the last argument.
                 G_2.l(nav, route, U1.g_2.e(builder), 4);
                 return Unit.INSTANCE;

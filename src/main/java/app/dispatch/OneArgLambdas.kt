@@ -15,7 +15,7 @@ import z.l0_2
 /**
  * Several small function bodies packed into one class; [kind] selects which one runs.
  */
-class byTemplate(@JvmField val kind: Int) : (Any?) -> Any? {
+class OneArgLambdas(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * value must match the type the selected kind expects; a mismatch throws ClassCastException.
