@@ -92,10 +92,10 @@ public final class BackgroundTask implements Runnable {
                                 file.delete();
                             }
                         } catch (Throwable th) {
-                            g1.m_2.h(response, th);
+                            kotlin.io.CloseableKt.closeFinally(response, th);
                             throw th;
                         }
-                        g1.m_2.h(response, null);
+                        kotlin.io.CloseableKt.closeFinally(response, null);
                         return;
                     } catch (Exception unused3) {
                         return;

@@ -55,12 +55,12 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                 Intrinsics.checkNotNullParameter(sb2, "text");
                 Intrinsics.checkNotNullParameter(charset, "charset");
                 try {
-                    i3.a_2.z(fileOutputStream, sb2, charset);
+                    kotlin.io.FilesKt.writeTextImpl(fileOutputStream, sb2, charset);
                 } catch (Throwable th2) {
-                    g1.m_2.h(fileOutputStream, th2);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
                     throw th2;
                 }
-                g1.m_2.h(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Exception unused2) {
             }
         }

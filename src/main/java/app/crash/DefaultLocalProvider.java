@@ -63,7 +63,7 @@ public final class DefaultLocalProvider implements Function0 {
                 }
             case 9:
                 {
-                    return A3.d_2.f;
+                    return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 10:
                 {

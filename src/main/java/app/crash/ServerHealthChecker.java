@@ -44,10 +44,10 @@ public final class ServerHealthChecker {
                     result = null;
                 }
             } catch (Throwable th) {
-                g1.m_2.h(execute, th);
+                kotlin.io.CloseableKt.closeFinally(execute, th);
                 throw th;
             }
-            g1.m_2.h(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
             return result;
         } catch (Exception unused) {
             return null;

@@ -161,7 +161,7 @@ public final class DetailViewModel extends ViewModel {
          }
       }
 
-      int capacity = Z2.n_2.e0(distinctSources, 10);
+      int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctSources, 10);
       ArrayList altSourceList = new ArrayList(capacity);
       for (Object entry : distinctSources) {
          VodItem item = (VodItem) entry;

@@ -71,7 +71,7 @@ public final class WatchHistorySync extends e3.i_2 implements functions.TwoArgCa
             WatchHistory watchHistory = new WatchHistory(0L, this.episode.getLine(), this.vodId, "", this.episode.getUrl(), this.episode.getName(), this.episode.getLine(), this.episodeIndex, System.currentTimeMillis());
             ArrayList mutableList = Z2.l_2.F0(historyStore.loadHistory());
             // Drop older entries with the same URL, keeping the order of the rest.
-            int lastIndex = Z2.m_2.Y(mutableList);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(mutableList);
             // kept counts entries whose URL differs from the new one; they are moved forward in
             // place. For example, [A, B, A, C] with URL A becomes B, C in slots 0 and 1, with kept
             // = 2.
@@ -99,7 +99,7 @@ public final class WatchHistorySync extends e3.i_2 implements functions.TwoArgCa
             // Removes the leftover tail from the last index down to kept. For example, size 4 and
             // kept 2 removes index 3, then index 2.
             if (kept < mutableList.size()) {
-                int index = Z2.m_2.Y(mutableList);
+                int index = kotlin.collections.CollectionsKt.getLastIndex(mutableList);
                 if (kept <= index) {
                     while (true) {
                         mutableList.remove(index);
@@ -136,13 +136,13 @@ public final class WatchHistorySync extends e3.i_2 implements functions.TwoArgCa
             PlayerController playerController = ((TorreDexTvApp) this.accountModel.getApplication()).getPlayerController();
             String url = this.episode.getUrl();
             Iterable episodes = this.episodes;
-            ArrayList urls = new ArrayList<>(Z2.n_2.e0(episodes, 10));
+            ArrayList urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
             for (VodEpisode item : (Iterable<VodEpisode>) episodes) {
                 urls.add(item.getUrl());
             }
             // urls and names are built in the same order from episodes, so index i in both refers
             // to the same episode.
-            ArrayList names = new ArrayList<>(Z2.n_2.e0(episodes, 10));
+            ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
             for (VodEpisode item : (Iterable<VodEpisode>) episodes) {
                 names.add(item.getName());
             }

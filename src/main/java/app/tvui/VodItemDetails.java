@@ -200,7 +200,7 @@ public final class VodItemDetails implements functions.Function3 {
             // It is emitted before the text box, so it comes first among the siblings.
             final q0.p_2 defaultTouchEffect = x.w_2.d(
                 gradientArea,
-                H_2.g(Z2.m_2.Z(new x0.t_2[]{transparent,
+                H_2.g(kotlin.collections.CollectionsKt.listOf(new x0.t_2[]{transparent,
                     new x0.t_2(backgroundCard2)})));
             D.q_2.a(defaultTouchEffect, stack, 0);
             final q0.p_2 textArea = D.d_2.s(x0_2.c(
@@ -230,7 +230,7 @@ public final class VodItemDetails implements functions.Function3 {
             String remarks = vodItem.getRemarks();
             // without remarks, show the non-blank year, type and area instead
             if (r3.f_2.S(remarks)) {
-                final Iterable parts = Z2.m_2.Z(
+                final Iterable parts = kotlin.collections.CollectionsKt.listOf(
                     new String[]{vodItem.getYear(), vodItem.getType(), vodItem.getArea()});
                 final ArrayList filtered = new ArrayList();
                 for (Object element : parts) {
@@ -329,7 +329,7 @@ public final class VodItemDetails implements functions.Function3 {
                 final q0.p_2 barFill = x0_2.d(
                     x0_2.c(
                         emptyModifier,
-                        g1.m_2.l(pct, 0.0F, 1.0F)),
+                        kotlin.ranges.RangesKt.coerceIn(pct, 0.0F, 1.0F)),
                     vertPad);
                 final long barColor = AppColors.progressColor;
                 D.q_2.a(x.w_2.e(barFill, barColor, rectangle), stack, 0);

@@ -120,7 +120,7 @@ public final class DispatchTask implements Runnable {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
                         // A failing task is reported through o and does not stop the loop.
-                        t3.y_2.o(c3.i_2.d, th);
+                        t3.y_2.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
                     dispatcher = (y3.g_2) this.argument;
                     Runnable next = dispatcher.E();

@@ -82,22 +82,22 @@ public final class ChannelCardContent implements functions.Function3 {
             // the CCTV gradient. The two Chinese tests are case-sensitive.
             if (!r3.f_2.J(name, "CCTV", true) && !r3.f_2.J(name, "央视", false)) {
                 if (r3.f_2.J(name, "卫视", false)) {
-                    List gradients = Z2.m_2.Z(new List[]{
-                            Z2.m_2.Z(new t_2[]{new t_2(A.d(4294941245L)), new t_2(A.d(4294466079L))}),
-                            Z2.m_2.Z(new t_2[]{new t_2(A.d(4294466170L)), new t_2(A.d(4292227948L))}),
-                            Z2.m_2.Z(new t_2[]{new t_2(A.d(4282219519L)), new t_2(A.d(4280110808L))}),
-                            Z2.m_2.Z(new t_2[]{new t_2(A.d(4293936184L)), new t_2(A.d(4289995544L))}),
-                            Z2.m_2.Z(new t_2[]{new t_2(A.d(4281255094L)), new t_2(A.d(4279143551L))})});
+                    List gradients = kotlin.collections.CollectionsKt.listOf(new List[]{
+                            kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4294941245L)), new t_2(A.d(4294466079L))}),
+                            kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4294466170L)), new t_2(A.d(4292227948L))}),
+                            kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4282219519L)), new t_2(A.d(4280110808L))}),
+                            kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4293936184L)), new t_2(A.d(4289995544L))}),
+                            kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4281255094L)), new t_2(A.d(4279143551L))})});
                     // Masking with Integer.MAX_VALUE clears the sign bit, so a negative hash still
                     // gives a valid index. For example, hash -7 becomes 2147483641, and 2147483641
                     // % 5 = 1. String.hashCode is fixed by the language, so a name always gets the
                     // same gradient.
                     channelCategoryGradient = (List) gradients.get((name.hashCode() & Integer.MAX_VALUE) % gradients.size());
                 } else {
-                    channelCategoryGradient = Z2.m_2.Z(new t_2[]{new t_2(A.d(4286345200L)), new t_2(A.d(4283056056L))});
+                    channelCategoryGradient = kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4286345200L)), new t_2(A.d(4283056056L))});
                 }
             } else {
-                channelCategoryGradient = Z2.m_2.Z(new t_2[]{new t_2(A.d(4286571504L)), new t_2(A.d(4283414760L))});
+                channelCategoryGradient = kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(A.d(4286571504L)), new t_2(A.d(4283414760L))});
             }
             p_2 backgroundModifier = w_2.d(cardModifier, new E_2(channelCategoryGradient, 0L, 9187343241974906880L, 0));
             q0.h_2 topStart = q0.c_2.d;

@@ -119,7 +119,7 @@ public final class AppNavGraph implements functions.Function1 {
                 O_2 sourceType = (O_2) sourceBuilder.b;
                 O_2 resolvedSourceType = sourceType != null ? sourceType : defaultType;
                 U1.f_2 sourceArgument = new U1.f_2(resolvedSourceType);
-                List arguments = Z2.m_2.Z(new U1.e_2[]{vodIdNamedArgument, new U1.e_2("source", sourceArgument)});
+                List arguments = kotlin.collections.CollectionsKt.listOf(new U1.e_2[]{vodIdNamedArgument, new U1.e_2("source", sourceArgument)});
                 G_2 nav = (G_2) capturedNav;
                 Function3 back = (Function3) captured;
                 NavRouteContent detail = new NavRouteContent(nav, 1, back);
@@ -145,9 +145,9 @@ public final class AppNavGraph implements functions.Function1 {
                     C0_2 layoutResult = ((b0_2) capturedNav).d();
                     // Without a layout result, an all-zero rect stands in for the cursor position.
                     w0.c_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new w0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    float cursorWidth = g1.m_2.i((float) Math.floor(drawScope.v(n0_2.a)), 1.0f);
+                    float cursorWidth = kotlin.ranges.RangesKt.coerceAtLeast((float) Math.floor(drawScope.v(n0_2.a)), 1.0f);
                     float halfWidth = cursorWidth / 2;
-                    float centerX = g1.m_2.i(g1.m_2.j(cursorRect.a + halfWidth, Float.intBitsToFloat((int) (drawScope.d.e.N() >> 32)) - halfWidth), halfWidth);
+                    float centerX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.a + halfWidth, Float.intBitsToFloat((int) (drawScope.d.e.N() >> 32)) - halfWidth), halfWidth);
                     float cursorX;
                     // odd widths sit on half pixels, even widths on whole pixels
                     if (((int) cursorWidth) % 2 == 1) {

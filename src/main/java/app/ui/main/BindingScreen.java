@@ -72,7 +72,7 @@ public final class BindingScreen implements functions.TwoArgCallback {
                     I_2 fillSize = x0_2.b;
                     t_2 startColor = new t_2(AppColors.GradientStart);
                     t_2 endColor = new t_2(AppColors.GradientEnd);
-                    java.util.List colors = Z2.m_2.Z(new t_2[]{startColor, endColor});
+                    java.util.List colors = kotlin.collections.CollectionsKt.listOf(new t_2[]{startColor, endColor});
                     q0.p_2 background = w_2.d(fillSize, H_2.g(colors));
                     S_2 measurePolicy = D.q_2.d(q0.c_2.d, false);
                     // Folds the 64-bit key into an int by XORing its high and low 32 bits.

@@ -687,7 +687,7 @@ public abstract class VodComposables {
                 x_2.b(1573296, composer, pic, null, x0_2.d(fullWidth, backdropHeight));
                 q0.p_2 scrimModifier = x0_2.d(x0_2.c(companion, 1.0F), backdropHeight);
                 long scrimTop = A.c(1711276032);
-                D.q_2.a(w_2.d(scrimModifier, H_2.g(Z2.m_2.Z(new t_2[]{new t_2(scrimTop), new t_2(background)}))), composer, 0);
+                D.q_2.a(w_2.d(scrimModifier, H_2.g(kotlin.collections.CollectionsKt.listOf(new t_2[]{new t_2(scrimTop), new t_2(background)}))), composer, 0);
             }
             composer.p(false);
             v0.w_2 focusRequester = (v0.w_2) composer.j(app.ui.main.ToolbarStyles.primaryStyle);
@@ -733,7 +733,7 @@ public abstract class VodComposables {
             D.d_2.e(composer, x0_2.d(companion, smallSpacing));
             // Six metadata fields feed the tag row. Entries the r3.f_2.S check rejects are
             // dropped, and an empty result leaves out the whole tag row.
-            Iterable metaValues = Z2.m_2.Z(new String[]{detail.getYear(), detail.getType(), detail.getArea(),
+            Iterable metaValues = kotlin.collections.CollectionsKt.listOf(new String[]{detail.getYear(), detail.getType(), detail.getArea(),
                     detail.getLang(), detail.getState(), detail.getScore()});
             ArrayList tags = new ArrayList<>();
             for (Object value : metaValues) {
@@ -1283,14 +1283,14 @@ public abstract class VodComposables {
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
-                        EpisodeChip(episode, onClick, new D.i0_2(g1.m_2.j(1.0F, Float.MAX_VALUE), true), composer, 0);
+                        EpisodeChip(episode, onClick, new D.i0_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-90169981);
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
-                        D.d_2.e(composer, new D.i0_2(g1.m_2.j(1.0F, Float.MAX_VALUE), true));
+                        D.d_2.e(composer, new D.i0_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         composer.p(false);
                     }
                 }
@@ -2284,7 +2284,7 @@ public abstract class VodComposables {
     }
 
     /**
-     * On press, both axes' d buffers are passed to Z2.k.f0, their e counters go to 0 and c goes to
+     * On press, both axes' d buffers are cleared by Arrays.fill, their e counters go to 0 and c goes to
      * 0, before any sample is added. Every position is shifted by offset through w0.b_2.f before
      * it reaches the tracker.
      */
@@ -2294,9 +2294,9 @@ public abstract class VodComposables {
         L0.d_2 yAxis = tracker.b;
         L0.d_2 xAxis = tracker.a;
         if (pressed) {
-            Z2.k.f0(xAxis.d);
+            java.util.Arrays.fill(xAxis.d, null);
             xAxis.e = 0;
-            Z2.k.f0(yAxis.d);
+            java.util.Arrays.fill(yAxis.d, null);
             yAxis.e = 0;
             tracker.c = 0L;
         }
@@ -2321,9 +2321,9 @@ public abstract class VodComposables {
             // At this point tracker.c still holds the previous event's uptime, which is why this
             // check must stay above the assignment below. After a press-reset, c is 0, so a change
             // that is both pressed and released here is reset again whenever uptime exceeds 40.
-            Z2.k.f0(xAxis.d);
+            java.util.Arrays.fill(xAxis.d, null);
             xAxis.e = 0;
-            Z2.k.f0(yAxis.d);
+            java.util.Arrays.fill(yAxis.d, null);
             yAxis.e = 0;
             tracker.c = 0L;
         }
