@@ -77,13 +77,13 @@ public final class BackgroundTask implements Runnable {
                         }
                         jSONObject.put("app_version", str5);
                         jSONObject.put("device_info", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " Android " + android.os.Build.VERSION.RELEASE + " API " + android.os.Build.VERSION.SDK_INT);
-                        MediaType mediaType = C3.c_2.f("application/json; charset=utf-8");
+                        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(r3.f_2.g0(str, '/') + "/api/device/car-crash");
                         requestBuilder.header("X-Family-ID", str2);
                         String jSONObject2 = jSONObject.toString();
                         Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
-                        requestBuilder.method("POST", C3.b_2.c(jSONObject2, mediaType));
+                        requestBuilder.method("POST", okhttp3.RequestBody.create(jSONObject2, mediaType));
                         Response response = client.newCall(requestBuilder.build()).execute();
                         try {
                             // The uploaded log is only removed once the server accepted it.

@@ -1,7 +1,5 @@
 package app.net;
 
-import C3.C_2;
-
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import okhttp3.MediaType;
+import okhttp3.Request;
 
 public final class GetRequestTask extends i_2 implements Function2 {
 
@@ -56,12 +54,11 @@ public final class GetRequestTask extends i_2 implements Function2 {
 
         Object payload;
         try {
-            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON;
             String url = client.buildUrl(this.url, this.params);
-            C_2 builder = new C_2(0);
-            builder.u(url);
-            builder.s("GET", null);
-            payload = JsonApiClient.executeJson(client, builder.i());
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.method("GET", null);
+            payload = JsonApiClient.executeJson(client, builder.build());
         } catch (Throwable t) {
             payload = t;
         }

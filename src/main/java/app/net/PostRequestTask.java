@@ -1,8 +1,5 @@
 package app.net;
 
-import C3.C_2;
-import C3.b_2;
-
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -19,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class PostRequestTask extends i_2 implements Function2 {
@@ -65,13 +62,12 @@ public final class PostRequestTask extends i_2 implements Function2 {
 
         Object payload;
         try {
-            MediaType JSON_MEDIA_TYPE = JsonApiClient.JSON;
             String url = client.buildUrl(this.url, MapsKt.emptyMap());
-            RequestBody requestBody = b_2.c(body, JsonApiClient.JSON);
-            C_2 builder = new C_2(0);
-            builder.u(url);
-            builder.s("POST", requestBody);
-            payload = JsonApiClient.executeJson(client, builder.i());
+            RequestBody requestBody = RequestBody.create(body, JsonApiClient.JSON);
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.method("POST", requestBody);
+            payload = JsonApiClient.executeJson(client, builder.build());
         } catch (Throwable t) {
             payload = t;
         }
