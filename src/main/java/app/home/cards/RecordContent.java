@@ -19,7 +19,6 @@ import com.torredex.app.data.model.Checkup;
 
 import app.ui.settings.SettingsComposables;
 
-import errors.Preconditions;
 
 import fonts.FontWeights;
 
@@ -71,7 +70,7 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 import util.StringUtils;
 
 import vector.VectorBuilder;
@@ -209,11 +208,11 @@ public final class RecordContent implements functions.TwoArgCallback {
                         // The weight is the constant 1.0, so this check never throws. It only
                         // matters if the weight becomes a variable.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill set to true makes the column take all the row
                         // width left after the icon and the gap; the clamp leaves 1.0 unchanged.
-                        WeightModifier weight = new WeightModifier(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        WeightModifier weight = new WeightModifier(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.start, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
@@ -385,9 +384,9 @@ public final class RecordContent implements functions.TwoArgCallback {
                         Icons.icon(icon, null, Sizes.size(fill, 32), accent, composer, 432);
                         Spacers.spacer(composer, Sizes.width(fill, 16));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        WeightModifier weight = new WeightModifier(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -530,9 +529,9 @@ public final class RecordContent implements functions.TwoArgCallback {
                         Icons.icon(icon, null, Sizes.size(fill, 32), tint, composer, 432);
                         Spacers.spacer(composer, Sizes.width(fill, 16));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        WeightModifier weight = new WeightModifier(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
