@@ -116,8 +116,13 @@ public class n0_2 extends View {
 
     public void focusNode(UiNode node) {
         ModifierChain.Requester r = ModifierChain.find(node.modifier, ModifierChain.Requester.class);
-        focusKey = r != null ? r.requester : path(node) + "|" + node.kind + "|" + node.allText();
+        focusKey = r != null ? r.requester : path(node) + signature(node);
         applyFocus();
+    }
+
+    /** "|kind|text": what finds a node without a requester again when its place changed. */
+    private static String signature(UiNode node) {
+        return "|" + node.kind + "|" + node.allText();
     }
 
     private void applyFocus() {
@@ -132,8 +137,9 @@ public class n0_2 extends View {
             n.focused = false;
             if (found != null || focusKey == null) continue;
             ModifierChain.Requester r = ModifierChain.find(n.modifier, ModifierChain.Requester.class);
-            if (signature == null ? r != null && r.requester == focusKey : focusKey.equals(path(n) + "|" + n.kind + "|" + n.allText())) found = n;
-            else if (signature != null && alike == null && signature.equals("|" + n.kind + "|" + n.allText())) alike = n;
+            String own = signature == null ? null : signature(n);
+            if (signature == null ? r != null && r.requester == focusKey : focusKey.equals(path(n) + own)) found = n;
+            else if (signature != null && alike == null && signature.equals(own)) alike = n;
         }
         if (found == null) found = alike;
         if (found != null) found.focused = true;
