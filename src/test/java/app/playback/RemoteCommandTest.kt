@@ -43,7 +43,7 @@ class RemoteCommandTest {
         assertEquals("该睡觉了", speech.lastSpokenText)
 
         h.queue("type" to "play_video", "url" to "{base}/media/1001-hd.mp4", "title" to "River")
-        assertTrue(h.until(9000) { h.app.playerController.state.value.let { it as PlaybackState }.currentMediaUrl.endsWith("/media/1001-hd.mp4") })
+        assertTrue(h.until(9000) { h.playingUrl.endsWith("/media/1001-hd.mp4") })
         assertTrue(h.screen, h.waitFor("River"))
         assertEquals(true, h.viewModel().playerVisibility.value)
     }

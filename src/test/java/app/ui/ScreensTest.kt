@@ -1,7 +1,6 @@
 package app.ui
 
 import android.view.KeyEvent
-import app.playback.PlaybackState
 import com.torredex.app.Harness
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -104,15 +103,14 @@ class ScreensTest {
         h.waitFor("剧情简介")
         h.click("beta")
         h.click("EP1")
-        val player = h.app.playerController
-        assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl.endsWith("/media/2001-1b.mp4") })
+        assertTrue(h.until { h.playingUrl.endsWith("/media/2001-1b.mp4") })
         assertTrue(h.server.requests().any { it.startsWith("GET /api/video/resolve-url") })
         assertTrue(h.prefs.getString("vod_history", "")!!.contains("EP1"))
         assertTrue(h.screen, h.waitFor("关闭"))
         h.click("下一集")
-        assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl.endsWith("/media/2001-2b.mp4") })
+        assertTrue(h.until { h.playingUrl.endsWith("/media/2001-2b.mp4") })
         h.click("上一集")
-        assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl.endsWith("/media/2001-1b.mp4") })
+        assertTrue(h.until { h.playingUrl.endsWith("/media/2001-1b.mp4") })
         h.click("关闭")
         assertFalse(h.screen.contains("下一集"))
         h.click("返回")
@@ -128,7 +126,7 @@ class ScreensTest {
             h.launch()
             h.waitFor("继续观看")
             h.click("Robot Garden")
-            assertTrue(h.until { (h.app.playerController.state.value as PlaybackState).currentMediaUrl == "http://127.0.0.1:1/media/3001-1.mp4" })
+            assertTrue(h.until { h.playingUrl == "http://127.0.0.1:1/media/3001-1.mp4" })
             assertTrue(h.screen, h.waitFor("下一集"))
         }
     }
@@ -157,7 +155,7 @@ class ScreensTest {
         h.click("Sports")
         assertTrue(h.screen, h.waitFor("Sports HD"))
         h.click("Sports HD")
-        assertTrue(h.until { (h.app.playerController.state.value as PlaybackState).currentMediaUrl.endsWith("/media/live/sports1.mp4") })
+        assertTrue(h.until { h.playingUrl.endsWith("/media/live/sports1.mp4") })
     }
 
     @Test
@@ -191,7 +189,7 @@ class ScreensTest {
         h.waitFor("剧情简介")
         h.click("HD")
         val player = h.app.playerController
-        assertTrue(h.until { (player.state.value as PlaybackState).currentMediaUrl == url })
+        assertTrue(h.until { h.playingUrl == url })
         assertEquals(42000L, player.getPlayer().currentPosition)
         h.click("+10秒")
         assertEquals(52000L, player.getPlayer().currentPosition)

@@ -7,6 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import R0.n0_2
+import app.playback.PlaybackState
 import server.StubServer
 import java.io.File
 
@@ -36,6 +37,9 @@ class Harness(port: Int = 0, vararg saved: Pair<String, String>, private val dat
     fun run(ms: Long) = AppStart.run(ms)
 
     val screen: String get() = view.dump()
+
+    /** The URL the player was last given. */
+    val playingUrl: String get() = (app.playerController.state.value as PlaybackState).currentMediaUrl
 
     /** Lets the app run until done() holds, for at most ms. */
     fun until(ms: Long = 8000, done: () -> Boolean): Boolean {
